@@ -1,0 +1,40 @@
+package com.elrodex.ptetutorial.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class ApiModule_ProvidePTEClientFactory implements Factory<Retrofit> {
+    private final ApiModule module;
+
+    private final Provider<OkHttpClient> okHttpClientProvider;
+
+    public ApiModule_ProvidePTEClientFactory(ApiModule module,
+                                             Provider<OkHttpClient> okHttpClientProvider) {
+        this.module = module;
+        this.okHttpClientProvider = okHttpClientProvider;
+    }
+
+    @Override
+    public Retrofit get() {
+        return Preconditions.checkNotNull(
+                module.providePTEClient(okHttpClientProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ApiModule_ProvidePTEClientFactory create(ApiModule module,
+                                                           Provider<OkHttpClient> okHttpClientProvider) {
+        return new ApiModule_ProvidePTEClientFactory(module, okHttpClientProvider);
+    }
+
+    public static Retrofit providePTEClient(ApiModule instance, OkHttpClient okHttpClient) {
+        return Preconditions.checkNotNull(
+                instance.providePTEClient(okHttpClient),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,65 @@
+package com.elrodex.ptetutorial.ui.dialog;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrodex.ptetutorial.db.AppDatabase;
+import com.elrodex.ptetutorial.ui.base.BaseDialog_MembersInjector;
+import com.elrodex.ptetutorial.ui.main.MainActivity;
+import com.elrodex.ptetutorial.utils.preferences.Preference;
+import com.elrodex.ptetutorial.utils.utility.AppUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the BaseDialog fields first, then appUtils. The catch blocks in initView call appUtils.
+ */
+public final class DialogProductDetails_MembersInjector implements MembersInjector<DialogProductDetails> {
+  private final Provider<MainActivity> activityProvider;
+
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  private final Provider<Preference> preferenceProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<AppUtils> appUtilsProvider;
+
+  public DialogProductDetails_MembersInjector(Provider<MainActivity> activityProvider,
+      Provider<AppDatabase> appDatabaseProvider, Provider<Preference> preferenceProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<AppUtils> appUtilsProvider) {
+    this.activityProvider = activityProvider;
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.factoryProvider = factoryProvider;
+    this.appUtilsProvider = appUtilsProvider;
+  }
+
+  /**
+   * Static factory. It takes the same providers in the same order as the constructor.
+   */
+  public static MembersInjector<DialogProductDetails> create(
+      Provider<MainActivity> activityProvider, Provider<AppDatabase> appDatabaseProvider,
+      Provider<Preference> preferenceProvider, Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<AppUtils> appUtilsProvider) {
+    return new DialogProductDetails_MembersInjector(activityProvider, appDatabaseProvider, preferenceProvider, factoryProvider, appUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(DialogProductDetails instance) {
+    BaseDialog_MembersInjector.injectActivity(instance, activityProvider.get());
+    BaseDialog_MembersInjector.injectAppDatabase(instance, appDatabaseProvider.get());
+    BaseDialog_MembersInjector.injectPreference(instance, preferenceProvider.get());
+    BaseDialog_MembersInjector.injectFactory(instance, factoryProvider.get());
+    // This dialog only adds appUtils, so Preference is fetched just once, for the base field.
+    injectAppUtils(instance, appUtilsProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so appUtils in DialogProductDetails must stay non-private.
+   */
+  public static void injectAppUtils(DialogProductDetails instance, AppUtils appUtils) {
+    instance.appUtils = appUtils;
+  }
+}

@@ -1,0 +1,69 @@
+package com.elrodex.ptetutorial.ui.dialog;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrodex.ptetutorial.db.AppDatabase;
+import com.elrodex.ptetutorial.ui.base.BaseDialog_MembersInjector;
+import com.elrodex.ptetutorial.ui.main.MainActivity;
+import com.elrodex.ptetutorial.utils.preferences.Preference;
+import com.elrodex.ptetutorial.utils.utility.AppUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the BaseDialog fields first, then this dialog's own appUtils and appDatabase.
+ */
+public final class DialogResetTest_MembersInjector implements MembersInjector<DialogResetTest> {
+  private final Provider<MainActivity> activityProvider;
+
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  private final Provider<Preference> preferenceProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<AppUtils> appUtilsProvider;
+
+  public DialogResetTest_MembersInjector(Provider<MainActivity> activityProvider,
+      Provider<AppDatabase> appDatabaseProvider, Provider<Preference> preferenceProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<AppUtils> appUtilsProvider) {
+    this.activityProvider = activityProvider;
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.factoryProvider = factoryProvider;
+    this.appUtilsProvider = appUtilsProvider;
+  }
+
+  /**
+   * Static factory. It takes the same five providers in the same order as the constructor.
+   */
+  public static MembersInjector<DialogResetTest> create(
+      Provider<MainActivity> activityProvider, Provider<AppDatabase> appDatabaseProvider,
+      Provider<Preference> preferenceProvider, Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<AppUtils> appUtilsProvider) {
+    return new DialogResetTest_MembersInjector(activityProvider, appDatabaseProvider, preferenceProvider, factoryProvider, appUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(DialogResetTest instance) {
+    BaseDialog_MembersInjector.injectActivity(instance, activityProvider.get());
+    BaseDialog_MembersInjector.injectAppDatabase(instance, appDatabaseProvider.get());
+    BaseDialog_MembersInjector.injectPreference(instance, preferenceProvider.get());
+    BaseDialog_MembersInjector.injectFactory(instance, factoryProvider.get());
+    injectAppUtils(instance, appUtilsProvider.get());
+    injectAppDatabase(instance, appDatabaseProvider.get());
+  }
+
+  public static void injectAppUtils(DialogResetTest instance, AppUtils appUtils) {
+    instance.appUtils = appUtils;
+  }
+
+  /**
+   * Writes the field directly, so appDatabase in DialogResetTest must stay non-private.
+   */
+  public static void injectAppDatabase(DialogResetTest instance, AppDatabase appDatabase) {
+    instance.appDatabase = appDatabase;
+  }
+}

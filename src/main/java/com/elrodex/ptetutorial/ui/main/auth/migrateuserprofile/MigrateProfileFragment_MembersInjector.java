@@ -1,0 +1,80 @@
+package com.elrodex.ptetutorial.ui.main.auth.migrateuserprofile;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrodex.ptetutorial.db.AppDatabase;
+import com.elrodex.ptetutorial.ui.base.BaseFragment_MembersInjector;
+import com.elrodex.ptetutorial.utils.analytic.Events;
+import com.elrodex.ptetutorial.utils.preferences.Preference;
+import com.elrodex.ptetutorial.utils.utility.AppUtils;
+import com.elrodex.ptetutorial.utils.utility.LoadingDialog;
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's injected fields in a fixed order: first the fields declared on
+ * BaseFragment, then the fragment's own appUtils field.
+ */
+public final class MigrateProfileFragment_MembersInjector implements MembersInjector<MigrateProfileFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<Preference> preferenceProvider;
+
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  private final Provider<AppUtils> appUtilsProvider;
+
+  private final Provider<Events> eventsProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<LoadingDialog> loadingProvider;
+
+  public MigrateProfileFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<Preference> preferenceProvider, Provider<AppDatabase> appDatabaseProvider,
+      Provider<AppUtils> appUtilsProvider, Provider<Events> eventsProvider,
+      Provider<Gson> gsonProvider, Provider<LoadingDialog> loadingProvider) {
+    this.factoryProvider = factoryProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.appUtilsProvider = appUtilsProvider;
+    this.eventsProvider = eventsProvider;
+    this.gsonProvider = gsonProvider;
+    this.loadingProvider = loadingProvider;
+  }
+
+  public static MembersInjector<MigrateProfileFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<Preference> preferenceProvider, Provider<AppDatabase> appDatabaseProvider,
+      Provider<AppUtils> appUtilsProvider, Provider<Events> eventsProvider,
+      Provider<Gson> gsonProvider, Provider<LoadingDialog> loadingProvider) {
+    return new MigrateProfileFragment_MembersInjector(factoryProvider, preferenceProvider, appDatabaseProvider, appUtilsProvider, eventsProvider, gsonProvider, loadingProvider);
+  }
+
+  @Override
+  public void injectMembers(MigrateProfileFragment instance) {
+    // Each get() runs once per injection. Whether the fragment receives a fresh or a shared object
+    // depends on how each provider is bound.
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectPreference(instance, preferenceProvider.get());
+    BaseFragment_MembersInjector.injectAppDatabase(instance, appDatabaseProvider.get());
+    BaseFragment_MembersInjector.injectAppUtils(instance, appUtilsProvider.get());
+    BaseFragment_MembersInjector.injectEvents(instance, eventsProvider.get());
+    BaseFragment_MembersInjector.injectGson(instance, gsonProvider.get());
+    BaseFragment_MembersInjector.injectLoading(instance, loadingProvider.get());
+    // appUtilsProvider.get() is called a second time here. The fragment's own appUtils matches the
+    // base-class one only if that provider returns a shared instance.
+    injectAppUtils(instance, appUtilsProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so appUtils must stay non-private and the fragment must stay in
+   * this package.
+   */
+  public static void injectAppUtils(MigrateProfileFragment instance, AppUtils appUtils) {
+    instance.appUtils = appUtils;
+  }
+}

@@ -1,0 +1,75 @@
+package com.elrodex.ptetutorial.ui.main.feedback;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrodex.ptetutorial.db.AppDatabase;
+import com.elrodex.ptetutorial.ui.base.BaseFragment_MembersInjector;
+import com.elrodex.ptetutorial.utils.analytic.Events;
+import com.elrodex.ptetutorial.utils.preferences.Preference;
+import com.elrodex.ptetutorial.utils.utility.AppUtils;
+import com.elrodex.ptetutorial.utils.utility.LoadingDialog;
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills BaseFragment's fields first and then FeedbackFragment's own events field.
+ */
+public final class FeedbackFragment_MembersInjector implements MembersInjector<FeedbackFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<Preference> preferenceProvider;
+
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  private final Provider<AppUtils> appUtilsProvider;
+
+  private final Provider<Events> eventsProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<LoadingDialog> loadingProvider;
+
+  public FeedbackFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<Preference> preferenceProvider, Provider<AppDatabase> appDatabaseProvider,
+      Provider<AppUtils> appUtilsProvider, Provider<Events> eventsProvider,
+      Provider<Gson> gsonProvider, Provider<LoadingDialog> loadingProvider) {
+    this.factoryProvider = factoryProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.appUtilsProvider = appUtilsProvider;
+    this.eventsProvider = eventsProvider;
+    this.gsonProvider = gsonProvider;
+    this.loadingProvider = loadingProvider;
+  }
+
+  public static MembersInjector<FeedbackFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<Preference> preferenceProvider,
+      Provider<AppDatabase> appDatabaseProvider, Provider<AppUtils> appUtilsProvider,
+      Provider<Events> eventsProvider, Provider<Gson> gsonProvider,
+      Provider<LoadingDialog> loadingProvider) {
+    return new FeedbackFragment_MembersInjector(factoryProvider, preferenceProvider, appDatabaseProvider, appUtilsProvider, eventsProvider, gsonProvider, loadingProvider);
+  }
+
+  @Override
+  public void injectMembers(FeedbackFragment instance) {
+    // The base fields are set before the subclass field, all before any lifecycle code reads them.
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectPreference(instance, preferenceProvider.get());
+    BaseFragment_MembersInjector.injectAppDatabase(instance, appDatabaseProvider.get());
+    BaseFragment_MembersInjector.injectAppUtils(instance, appUtilsProvider.get());
+    BaseFragment_MembersInjector.injectEvents(instance, eventsProvider.get());
+    BaseFragment_MembersInjector.injectGson(instance, gsonProvider.get());
+    BaseFragment_MembersInjector.injectLoading(instance, loadingProvider.get());
+    // FeedbackFragment declares its own events field alongside the base one, so it is filled
+    // separately. This is a second provider call, which may yield a different instance unless the
+    // binding is scoped.
+    injectEvents(instance, eventsProvider.get());
+  }
+
+  public static void injectEvents(FeedbackFragment instance, Events events) {
+    instance.events = events;
+  }
+}

@@ -1,0 +1,80 @@
+package com.elrodex.ptetutorial.ui.main.testformat.personal_info;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrodex.ptetutorial.db.AppDatabase;
+import com.elrodex.ptetutorial.ui.base.BaseFragment_MembersInjector;
+import com.elrodex.ptetutorial.utils.analytic.Events;
+import com.elrodex.ptetutorial.utils.preferences.Preference;
+import com.elrodex.ptetutorial.utils.utility.AppUtils;
+import com.elrodex.ptetutorial.utils.utility.LoadingDialog;
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fields inherited from BaseFragment first, then this fragment's own events field.
+ */
+public final class PersonalIntroFragment_MembersInjector implements MembersInjector<PersonalIntroFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<Preference> preferenceProvider;
+
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  private final Provider<AppUtils> appUtilsProvider;
+
+  private final Provider<Events> eventsProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<LoadingDialog> loadingProvider;
+
+  public PersonalIntroFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<Preference> preferenceProvider, Provider<AppDatabase> appDatabaseProvider,
+      Provider<AppUtils> appUtilsProvider, Provider<Events> eventsProvider,
+      Provider<Gson> gsonProvider, Provider<LoadingDialog> loadingProvider) {
+    this.factoryProvider = factoryProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.appUtilsProvider = appUtilsProvider;
+    this.eventsProvider = eventsProvider;
+    this.gsonProvider = gsonProvider;
+    this.loadingProvider = loadingProvider;
+  }
+
+  public static MembersInjector<PersonalIntroFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<Preference> preferenceProvider, Provider<AppDatabase> appDatabaseProvider,
+      Provider<AppUtils> appUtilsProvider, Provider<Events> eventsProvider,
+      Provider<Gson> gsonProvider, Provider<LoadingDialog> loadingProvider) {
+    return new PersonalIntroFragment_MembersInjector(factoryProvider, preferenceProvider, appDatabaseProvider, appUtilsProvider, eventsProvider, gsonProvider, loadingProvider);
+  }
+
+  /**
+   * Base-class fields are filled before the subclass field. eventsProvider.get() is called twice,
+   * so unless the Events binding is scoped the two events fields may hold different instances.
+   */
+  @Override
+  public void injectMembers(PersonalIntroFragment instance) {
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectPreference(instance, preferenceProvider.get());
+    BaseFragment_MembersInjector.injectAppDatabase(instance, appDatabaseProvider.get());
+    BaseFragment_MembersInjector.injectAppUtils(instance, appUtilsProvider.get());
+    BaseFragment_MembersInjector.injectEvents(instance, eventsProvider.get());
+    BaseFragment_MembersInjector.injectGson(instance, gsonProvider.get());
+    BaseFragment_MembersInjector.injectLoading(instance, loadingProvider.get());
+    // Fills the events field declared in PersonalIntroFragment, which its onResume reads.
+    injectEvents(instance, eventsProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so events must stay non-private and in the same package for this
+   * to compile.
+   */
+  public static void injectEvents(PersonalIntroFragment instance, Events events) {
+    instance.events = events;
+  }
+}
