@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -29,6 +30,17 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 @Module
 public class ApiModule {
+    /** The "pte.backend" setting (e.g. http://127.0.0.1:8089) sends every request to HOST/PATH on that server. */
+    static OkHttpClient.Builder toBackend(OkHttpClient.Builder builder) {
+        String backend = System.getProperty("pte.backend");
+        if (backend == null) return builder;
+        return builder.addInterceptor(chain -> {
+            HttpUrl url = chain.request().url();
+            String query = url.encodedQuery() == null ? "" : "?" + url.encodedQuery();
+            return chain.proceed(chain.request().newBuilder().url(backend + "/" + url.host() + url.encodedPath() + query).build());
+        });
+    }
+
     @ApplicationScope
     @Provides
     HttpLoggingInterceptor provideHttpLoggingInterceptor() {
@@ -52,7 +64,7 @@ public class ApiModule {
                 .addInterceptor(encryptionInterceptor)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(15, TimeUnit.SECONDS);
-        return builder.build();
+        return toBackend(builder).build();
     }
 
     @ApplicationScope
@@ -64,7 +76,7 @@ public class ApiModule {
                 .connectTimeout(5, TimeUnit.MINUTES)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(15, TimeUnit.SECONDS);
-        return builder.build();
+        return toBackend(builder).build();
     }
 
     @ApplicationScope

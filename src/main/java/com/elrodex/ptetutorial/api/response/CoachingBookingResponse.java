@@ -1,0 +1,12 @@
+package com.elrodex.ptetutorial.api.response;
+
+import com.elrodex.ptetutorial.api.base.BaseResponse;
+
+public class CoachingBookingResponse extends BaseResponse {
+
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+}

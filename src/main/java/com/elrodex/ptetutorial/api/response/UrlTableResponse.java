@@ -1,0 +1,6 @@
+package com.elrodex.ptetutorial.api.response;
+
+public class UrlTableResponse {
+    private String urlName;
+    private String url;
+}

@@ -1,0 +1,7 @@
+package com.elrodex.ptetutorial.model;
+
+public class InAppNotificationDataModel {
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,7 @@
+package com.elrodex.ptetutorial.utils.enums;
+
+public enum APIStatus {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
