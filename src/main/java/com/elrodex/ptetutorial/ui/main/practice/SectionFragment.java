@@ -17,6 +17,7 @@ import com.elrodex.ptetutorial.db.entity.SectionTable;
 import com.elrodex.ptetutorial.interfaces.RecyclerItemClickListener;
 import com.elrodex.ptetutorial.ui.base.BaseFragment;
 import com.elrodex.ptetutorial.ui.main.youtube.YoutubeActivity;
+import com.elrodex.ptetutorial.utils.enums.APIStatus;
 import com.elrodex.ptetutorial.utils.enums.BottomMenu;
 import com.elrodex.ptetutorial.utils.enums.Screens;
 import com.elrodex.ptetutorial.utils.patterns.Header;
@@ -68,7 +69,7 @@ public class SectionFragment extends BaseFragment<SectionViewModel> implements R
             // With sections already stored only their totals are refreshed, so resume state stays.
             viewModel.getSectionData(jsonObject, categoryName(), !sections.isEmpty(), categoryId).observe(this, sectionObserver());
             viewModel.getSectionVideo(jsonObject).observe(this, state -> {
-                if (state.status == com.elrodex.ptetutorial.utils.enums.APIStatus.SUCCESS && state.data != null
+                if (state.status == APIStatus.SUCCESS && state.data != null
                         && state.data.data != null && state.data.data.videoList != null)
                     videos = state.data.data.videoList;
             });
@@ -172,6 +173,6 @@ public class SectionFragment extends BaseFragment<SectionViewModel> implements R
     protected ScreenBuilder screenSetup() {
         return new ScreenBuilder().mode(Screens.DEFAULT)
                 .bottom(BottomMenu.PRACTICE)
-                .header(new Header().title(categoryId != null ? categoryName() : "Practice").backIcon(0)).build();
+                .header(new Header().title(categoryName()).backIcon(0)).build();
     }
 }
