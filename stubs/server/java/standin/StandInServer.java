@@ -263,7 +263,7 @@ public class StandInServer {
                 if (u == null) {
                     int id = store.nextId++;
                     String name = r.s("name").replaceAll("[^A-Za-z]", "").toUpperCase(Locale.US);
-                    u = o("userId", String.valueOf(id), "refferCode", (name + "PTE").substring(0, 4) + id, "refferCount", "0",
+                    u = o("userId", String.valueOf(id), "refferCode", (name + "USER").substring(0, 4) + id, "refferCount", "0",
                             "profilePhoto", "", "profilePicture", "", "isDeleted", "0");
                     store.users.add(u);
                 }
@@ -393,7 +393,9 @@ public class StandInServer {
                 List<JsonObject> scored = new ArrayList<>(), unscored = new ArrayList<>();
                 for (JsonObject p : list(d.get("products")))
                     if (p.has("qty")) {
-                        double unit = p.get("unit").getAsDouble() * price(p, r.s("countrycode")) / p.get("price").getAsDouble(), total = price(p, r.s("countrycode"));
+                        double unit = 0, total = price(p, r.s("countrycode"));
+                        for (JsonObject one : list(d.get("products")))
+                            if (str(one, "qty").equals("1") && str(one, "packageTypeId").equals(str(p, "packageTypeId"))) unit = price(one, r.s("countrycode"));
                         (str(p, "packageTypeId").equals("2") ? scored : unscored).add(o("packageName", str(p, "name"), "packageQty", str(p, "qty"),
                                 "packagePrice", num(unit), "totalPrice", num(total), "savePrice", num(unit * p.get("qty").getAsInt() - total),
                                 "packagePriceId", str(p, "packagePriceId"), "packageTypeId", str(p, "packageTypeId")));
@@ -503,7 +505,7 @@ public class StandInServer {
                 if (t == null || p == null) return fail("Please choose a class type and a batch time");
                 String owner = first(r.parts.get("bookingToken"), uid), session = first(r.parts.get("city"), sid);
                 List<LocalDate> dates = new ArrayList<>();
-                double fee = t.get("coachingFees").getAsDouble();
+                double fee = t.get("coachingFees").getAsDouble(), rate = price(p, cc(owner, session)) / p.get("price").getAsDouble();
                 if (t.has("weekday")) {
                     Matcher m = DATE.matcher(r.parts.getOrDefault("coachingCode", ""));
                     if (m.find()) for (int i = 0; i < sessions(t); i++) dates.add(date(m.group()).plusWeeks(i));
@@ -522,7 +524,7 @@ public class StandInServer {
                     store.files.put("bookings/" + c.id + "/" + f.getKey(), f.getValue());
                     booking.addProperty("scoreCard", f.getKey());
                 }
-                addLine(c, p, fee, dates.size(), booking).addProperty("productDescription", str(t, "coachingTimeProfessor") + ", from " + when.get(0));
+                addLine(c, p, fee * rate, dates.size(), booking).addProperty("productDescription", str(t, "coachingTimeProfessor") + ", from " + when.get(0));
                 return o("flag", true, "message", "Booking saved. Complete the payment to confirm your class.", "data", String.valueOf(c.id));
             }
             case PTE + "coaching/classdetails": {
@@ -735,10 +737,9 @@ public class StandInServer {
             case PTE + "samplequestion/getnumberofsections": {
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject s : sections(r.s("CategoryId"))) {
-                    int time = 0;
-                    for (JsonElement ignored : s.getAsJsonArray("questions")) time += s.get("time").getAsInt();
+                    int n = s.getAsJsonArray("questions").size();
                     out.add(o("quesSectionID", str(s, "id"), "categoryId", str(s, "cat"), "sectionName", str(s, "name"),
-                            "totalQuestion", String.valueOf(s.getAsJsonArray("questions").size()), "totalQuestionTime", String.valueOf(time), "quesCaption", str(s, "caption")));
+                            "totalQuestion", String.valueOf(n), "totalQuestionTime", String.valueOf(n * s.get("time").getAsInt()), "quesCaption", str(s, "caption")));
                 }
                 return ok("Sections", o("Section", out));
             }
@@ -775,7 +776,8 @@ public class StandInServer {
                             ? o("VisaType", d.get("visaTypes"), "Covertype", new JsonArray())
                             : o("VisaType", new JsonArray(), "Covertype", d.getAsJsonObject("coverTypes").get(group))));
                 LocalDate from = gmpDate(r.s("startdate")), to = gmpDate(r.s("enddate"));
-                long months = from != null && to != null ? Math.max(1, (ChronoUnit.DAYS.between(from, to) + 29) / 30) : 12;
+                long months = from != null && to != null ? Math.max(1, ChronoUnit.MONTHS.between(from, to.plusDays(1))) : 12;
+                if (from != null && to != null && from.plusMonths(months).isBefore(to.plusDays(1))) months++;
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject p : list(d.get("providers"))) {
                     JsonElement rate = p.getAsJsonObject("rates").get(r.s("covertypeid"));
@@ -824,7 +826,7 @@ public class StandInServer {
             // payment pages: a cart is only paid when a test sets Cart.paid
             case "mobile-api.example/payment/pay":
             case "mobile-api.example/payment/overseas/pay": {
-                Cart c = store.cart(Integer.parseInt(first(r.q.get("CartID"), "0").replaceAll("\\D", "0")));
+                Cart c = store.cart(toInt(r.q.get("CartID")));
                 if (c == null) return URI.create(PAY + (r.key.contains("overseas") ? "overseas/close" : "close"));
                 return URI.create(PAY + (c.paid ? "success" : "failure") + "?CartID=" + c.id);
             }
@@ -886,7 +888,7 @@ public class StandInServer {
     }
 
     private Cart ownCart(Req r, String uid, String sid) {
-        Cart c = store.cart(Integer.parseInt(first(r.s("cartid"), "0")));
+        Cart c = store.cart(toInt(r.s("cartid")));
         return c != null && c == openCart(uid, sid, false) ? c : null;
     }
 
@@ -904,13 +906,14 @@ public class StandInServer {
     }
 
     private JsonObject addLine(Cart c, JsonObject p, double price, int qty, JsonObject booking) {
-        String type = str(p, "packageTypeId"), cc = c.userId.equals("0") ? cc("", c.sessionId) : cc(c.userId, c.sessionId);
+        String type = str(p, "packageTypeId"), cc = cc(c.userId, c.sessionId);
         String title = type.equals("2") ? "Scored Tests" : type.equals("3") ? "UnScored Tests" : type.startsWith("1") ? "Study Material" : type.startsWith("2") ? "Combo Offer" : "Coaching";
         JsonObject l = o("cartDetailId", String.valueOf(store.nextId++), "cartId", String.valueOf(c.id), "packageDetailId", type, "packageTypeId", type,
                 "packagePriceId", str(p, "packagePriceId"), "branchId", booking == null ? "0" : str(booking, "branchId"), "packageTitleName", title,
                 "productName", str(p, "name"), "productPrice", num(price), "discount", "0", "productDays", str(p, "days"), "productQty", String.valueOf(qty),
                 "testPrice", num(p.has("qty") ? price / qty : price), "productDescription", str(p, "tagline"), "pteEvaluationId", "0", "pteExtendSubId", "0",
-                "pteExtendRequest", "0", "currency", currency(cc), "booking", booking);
+                "pteExtendRequest", "0", "currency", currency(cc));
+        if (booking != null) l.add("booking", booking);
         c.lines.add(l);
         return l;
     }
@@ -1027,10 +1030,8 @@ public class StandInServer {
 
     private static JsonObject snippet(JsonObject v, String videoId) {
         String thumb = "https://i.ytimg.com/vi/" + videoId + "/";
-        return o("publishedAt", first(str(v, "publishedAt"), "2024-01-01T10:00:00Z"), "channelId", "UCpteTutorials", "title", str(v, "title"),
-                "description", str(v, "description"), "channelTitle", "PTE Tutorials", "thumbnails",
-                o("default", o("url", thumb + "default.jpg", "width", 120, "height", 90), "medium", o("url", thumb + "mqdefault.jpg", "width", 320, "height", 180),
-                        "high", o("url", thumb + "hqdefault.jpg", "width", 480, "height", 360)));
+        return o("publishedAt", first(str(v, "publishedAt"), "2024-01-01T10:00:00Z"), "title", str(v, "title"), "description", str(v, "description"),
+                "thumbnails", o("medium", o("url", thumb + "mqdefault.jpg"), "high", o("url", thumb + "hqdefault.jpg")));
     }
 
     private static JsonObject youtube(String kind, List<JsonObject> items) {
@@ -1051,6 +1052,14 @@ public class StandInServer {
             return LocalDate.parse(text, DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    static int toInt(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (Exception e) {
+            return 0;
         }
     }
 
