@@ -1,0 +1,17 @@
+// Stand-in for Firebase Crashlytics: records each non-fatal exception in the log (tag
+// "FirebaseCrashlytics") instead of sending it.
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+public class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    public static FirebaseCrashlytics getInstance() {
+        return INSTANCE;
+    }
+
+    public void recordException(Throwable throwable) {
+        Log.e("FirebaseCrashlytics", "Non-fatal exception", throwable);
+    }
+}
