@@ -83,12 +83,8 @@ public class DashboardRepository extends BaseRepository {
         return data;
     }
 
-    /**
-     * The LiveData holds a raw APIState, so observers must cast the success value to VideoResponse
-     * themselves.
-     */
-    public MutableLiveData<APIState> getVideoListData() {
-        MutableLiveData<APIState> data = new MutableLiveData<>();
+    public MutableLiveData<APIState<VideoResponse>> getVideoListData() {
+        MutableLiveData<APIState<VideoResponse>> data = new MutableLiveData<>();
         try {
             if (networks.isOnline()) {
                 data.postValue(APIState.loading());

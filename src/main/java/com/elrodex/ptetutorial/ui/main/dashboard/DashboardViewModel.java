@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 
 import com.elrodex.ptetutorial.R;
+import com.elrodex.ptetutorial.api.response.VideoResponse;
 import com.elrodex.ptetutorial.api.base.APIState;
 import com.elrodex.ptetutorial.api.repository.DashboardRepository;
 import com.elrodex.ptetutorial.api.response.DashboardResponse;
@@ -55,7 +56,7 @@ public class DashboardViewModel extends BaseViewModel<DashboardRepository> {
         return repository.getDashboardData(params);
     }
 
-    public MutableLiveData<APIState> getVideoData() {
+    public MutableLiveData<APIState<VideoResponse>> getVideoData() {
         return repository.getVideoListData();
     }
 
