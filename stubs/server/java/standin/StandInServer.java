@@ -28,6 +28,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
@@ -547,7 +548,7 @@ public class StandInServer {
                                         "batchId", Integer.parseInt(str(b, "timeId")), "batchTimezone", "AEST", "batchMode", 1, "batchStartTime", str(t, "start"),
                                         "appointmentDate", dates.get(i), "appointmentStartTime", str(t, "start"), "appointmentEndTime", str(t, "end"),
                                         "ConfirmDate", c.created.format(DMY), "appointmentStatus", 1, "attendanceStatus", past ? 1 : 0,
-                                        "attendanceStatusText", past ? "Attended" : "Upcoming", "joinClassAlert", today ? "Your class starts today" : "",
+                                        "attendanceStatusText", past ? "Present" : "Upcoming", "joinClassAlert", today ? "Your class starts today" : "",
                                         "pteAppointmentId", id, "studentLink", join, "zoomInstuctorLink", "", "studentJoinLink", join, "studentScheduleId", id,
                                         "videoUrl", past ? "https://media.example/recordings/" + id + ".mp4" : "", "topic", str(topic, "topic"),
                                         "title", str(c.lines.get(li), "productName"), "objective", str(topic, "objective"), "studentId", Integer.parseInt(uid),
@@ -703,10 +704,11 @@ public class StandInServer {
                 List<JsonObject> all = list(d.get("webinars")), out = new ArrayList<>();
                 for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
                     JsonObject w = all.get(i);
+                    LocalDate day = LocalDate.now().plusDays(w.get("inDays").getAsInt());
                     boolean reg = registered(uid, str(w, "pteappointmentid"));
                     out.add(o("pteappointmentid", w.get("pteappointmentid"), "title", str(w, "title"), "discription", str(w, "discription"),
-                            "appointmentdate", LocalDate.now().plusDays(w.get("inDays").getAsInt()).format(DMY), "appointmentstarttime", str(w, "start"),
-                            "appointmentendtime", str(w, "end"), "appointmentstatus", 1, "isregistered", reg ? 1 : 0,
+                            "appointmentdate", day + "T00:00:00", "appointmentstarttime", day + "T" + clock(str(w, "start")),
+                            "appointmentendtime", day + "T" + clock(str(w, "end")), "appointmentstatus", 1, "isregistered", reg ? 1 : 0,
                             "studentjoinlink", reg ? "https://meet.example/webinar/" + str(w, "pteappointmentid") : "", "videourl", ""));
                 }
                 return o("flag", true, "message", "Webinars", "data", out, "isnext", page * size < all.size());
@@ -717,7 +719,7 @@ public class StandInServer {
                 for (JsonObject x : list(d.get("webinars"))) if (str(x, "pteappointmentid").equals(id)) w = x;
                 if (w == null) return fail("Webinar not found");
                 if (!registered(uid, id)) store.webinarRegistrations.add(o("appointmentId", id, "UserId", uid, "email", r.email));
-                return ok("You are registered for " + str(w, "title"), null);
+                return ok("You are registered for " + str(w, "title"), "https://meet.example/webinar/" + id);
             }
             case PTE + "supportfeedback":
                 store.feedback.add(o("from", r.email, "body", r.b));
@@ -1045,6 +1047,11 @@ public class StandInServer {
             } catch (Exception ignored) {
             }
         return null;
+    }
+
+    /** "06:00 PM" as "18:00:00", the time part of the webinar's ISO date-times. */
+    private static String clock(String text) {
+        return LocalTime.parse(text, DateTimeFormatter.ofPattern("hh:mm a", Locale.US)).format(DateTimeFormatter.ofPattern("HH:mm:ss"));
     }
 
     private static LocalDate gmpDate(String text) {

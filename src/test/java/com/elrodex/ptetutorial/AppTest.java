@@ -8,14 +8,25 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.elrodex.ptetutorial.service.MyFirebaseMessagingService;
 import com.elrodex.ptetutorial.ui.main.MainActivity;
+import com.elrodex.ptetutorial.ui.main.auth.profile.UserModel;
+import com.elrodex.ptetutorial.utils.preferences.Preference;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -23,12 +34,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -122,5 +138,152 @@ public abstract class AppTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
         }
+    }
+
+    /** Starts the app and continues as guest the way a person does, up to the dashboard. */
+    protected MainActivity launchAsGuest() {
+        launch();
+        settle(3500);
+        click("Skip");
+        click("Continue as guest");
+        settle(3000);
+        return activity;
+    }
+
+    /** A verified user known to the stand-in server, stored in the prefs as LoginFragment stores it after sign-in. */
+    protected static UserModel signedInUser(String name, String email, String countryCode) {
+        String id = String.valueOf(7001 + server.store.users.size());
+        JsonObject u = new JsonObject();
+        for (String[] kv : new String[][]{{"userId", id}, {"name", name}, {"email", email}, {"phone", "9876543210"},
+                {"countrycode", countryCode}, {"isDeleted", "0"}}) u.addProperty(kv[0], kv[1]);
+        u.addProperty("isnewappverified", 1);
+        server.store.users.add(u);
+        UserModel user = new UserModel();
+        user.setUserId(id);
+        user.setName(name);
+        user.setEmail(email);
+        user.setPhone("9876543210");
+        user.setCountry_code(countryCode);
+        Preference preference = preference();
+        preference.setUser(user);
+        preference.setIntroStatus(true);
+        preference.setIsLogged(true);
+        preference.setIsFromLogin(true);
+        Preference.setRegisterEmail(email);
+        return user;
+    }
+
+    /** Clicks the shown view whose text is the given text in the dialog shown last. */
+    protected void clickInDialog(String text) {
+        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no view shows \"" + text + "\" in " + dialogTexts());
+        view.performClick();
+        settle(1000);
+    }
+
+    /** The texts of the dialog shown last. */
+    protected static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** Adds the first scored mock test package from the More menu's mock test screen; the app then shows the cart. */
+    protected void addScoredMockTestToCart() {
+        openFromMoreMenu("Mock Test");
+        settle(500);
+        activity.findViewById(R.id.tvAddToCartScoreTest).performClick();
+        settle(3000);
+    }
+
+    /** The app's preferences, as the app reads and writes them. */
+    protected static Preference preference() {
+        return new Preference(RuntimeEnvironment.getApplication().getSharedPreferences("PTE_TUTORIALS", Context.MODE_PRIVATE), new Gson());
+    }
+
+    /** Runs the main looper until the condition holds or the time is up; returns the condition. */
+    protected static boolean until(BooleanSupplier condition, long millis) {
+        for (long t = 0; t < millis && !condition.getAsBoolean(); t += 100) settle(100);
+        return condition.getAsBoolean();
+    }
+
+    /** Selects a toolbar menu item, as a tap on it or on its overflow entry does. */
+    protected void clickMenu(int itemId) {
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(itemId, 0);
+        settle(1000);
+    }
+
+    /** Clicks the nearest clickable view that holds the shown text, e.g. a list row. */
+    protected void clickItem(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        settle(1000);
+    }
+
+    /** Hands a data message to the app's messaging service the way Firebase delivers one (MESSAGING_EVENT intent). */
+    protected static void push(String... keysAndValues) {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
+        for (int i = 0; i < keysAndValues.length; i += 2) intent.putExtra(keysAndValues[i], keysAndValues[i + 1]);
+        Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+    }
+
+    /** Books the weekly group class from the coaching packages as a signed-in user does, up to the payment page; returns the user's cart. */
+    protected StandInServer.Cart bookWeeklyGroupClass(String userId) {
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e12b47d68");
+        activity.findViewById(R.id.tvOnlineCoaching).performClick();
+        settle(2000);
+        RecyclerView packages = activity.findViewById(R.id.rvCoachingList);
+        packages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvListOnlineCoachingGroupCourseBookNow).performClick();
+        settle(2000);
+        ((Spinner) activity.findViewById(R.id.spChooseTimeSpinner)).setSelection(1);
+        settle(500);
+        activity.findViewById(R.id.cbTNC).performClick();
+        settle(1500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOk).performClick();
+        settle(1000);
+        activity.findViewById(R.id.btnBookNow).performClick();
+        settle(2000);
+        for (StandInServer.Cart c : server.store.carts) if (c.userId.equals(userId)) return c;
+        return null;
+    }
+
+    /** MainActivity never unregisters its in-app message receiver; earlier tests' activities must not get later broadcasts. */
+    @After
+    public void resetLocalBroadcasts() throws ReflectiveOperationException {
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** The unpaid cart the stand-in server keeps for the user, or null. */
+    protected static StandInServer.Cart openCartOf(UserModel user) {
+        for (StandInServer.Cart c : server.store.carts) if (!c.paid && c.userId.equals(user.getUserId())) return c;
+        return null;
+    }
+
+    /** Opens the bottom bar's menu tab and taps the More menu entry with the given name, scrolled into view. */
+    protected void openFromMoreMenu(String name) {
+        activity.findViewById(R.id.imgMenu).performClick();
+        settle(1000);
+        RecyclerView menu = activity.findViewById(R.id.rcMenu);
+        for (int i = 0; i < menu.getAdapter().getItemCount() && !texts(activity).contains(name); i++) {
+            menu.scrollToPosition(i);
+            settle(100);
+        }
+        clickItem(name);
+    }
+
+    /** Requests the page the payment web view was given from the stand-in server, as the web view would, and reports the page it lands on to the web view's client. */
+    protected String followPaymentPage() throws Exception {
+        WebView web = activity.findViewById(R.id.wvCommonWebView);
+        String url = shadowOf(web).getLastLoadedUrl().replace("http://", server.url() + "/");
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        String landing = connection.getHeaderField("Location");
+        shadowOf(web).getWebViewClient().onPageStarted(web, landing, null);
+        settle(1000);
+        return landing;
     }
 }

@@ -14,6 +14,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
 import okhttp3.MediaType;
@@ -104,8 +106,12 @@ public class WebinarRepository extends BaseRepository {
                         .subscribeWith(new DisposableSingleObserver<ResponseBody>() {
                             @Override
                             public void onSuccess(ResponseBody responseBody) {
-                                String val = responseBody.toString();
-                                webinarRegistration.postValue(APIState.success(val));
+                                try {
+                                    String val = responseBody.string();
+                                    webinarRegistration.postValue(APIState.success(val));
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             @Override

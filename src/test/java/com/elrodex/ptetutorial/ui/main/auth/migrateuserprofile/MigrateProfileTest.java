@@ -1,0 +1,35 @@
+package com.elrodex.ptetutorial.ui.main.auth.migrateuserprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elrodex.ptetutorial.R;
+import com.elrodex.ptetutorial.ui.main.auth.AuthTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+public class MigrateProfileTest extends AuthTest {
+
+    @Test
+    public void oldAccountConfirmsItsMobileByCodeAndIsMigrated() throws Exception {
+        JsonObject account = account("2401", "Old User", "old.user@mail.example", "+91-9800002401", 0);
+        openLogin();
+        signInWithGoogle("old.user@mail.example", "Old User");
+        assertEquals(R.id.frg_migrate_proifle, destination());
+        assertEquals("Old User", text(R.id.edtName));
+        assertEquals("9800002401", text(R.id.edtphone));
+        type(R.id.edtName, "Old User Renamed");
+        tap(R.id.cvSubmit);
+        assertTrue(sms().contains("+919800002401"));
+        enterCode(smsCode());
+        tap(R.id.btnVerify);
+        settle(2000);
+        assertEquals(R.id.frg_dashboard, destination());
+        assertEquals(1, account.get("isnewappverified").getAsInt());
+        assertEquals("Old User Renamed", account.get("name").getAsString());
+        assertTrue(prefs().isLogged());
+        assertFalse(prefs().isMigrateProfile());
+    }
+}

@@ -1,0 +1,50 @@
+package com.elrodex.ptetutorial.ui.main.mocktestpackages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.elrodex.ptetutorial.AppTest;
+import com.elrodex.ptetutorial.R;
+import com.elrodex.ptetutorial.ui.main.auth.profile.UserModel;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import standin.StandInServer;
+
+@Config(qualifiers = "w360dp-h760dp")
+public class MockTestTest extends AppTest {
+
+    @Test
+    public void pickingThreeScoredTestsShowsTheirPriceAndPutsThemInTheCart() {
+        UserModel user = signedInUser("Mira Shah", "mira.shah@mail.example", "IN");
+        launch();
+        settle(3500);
+        openFromMoreMenu("Mock Test");
+        settle(500);
+        click("3");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("₹699", "₹1899", "Save ₹198")));
+        click("Add to Cart");
+        settle(2000);
+        assertEquals(R.id.frg_cart, destination());
+        StandInServer.Cart cart = openCartOf(user);
+        assertEquals(1, cart.lines.size());
+        assertEquals("202", cart.lines.get(0).get("packagePriceId").getAsString());
+        assertTrue(texts(activity).contains("3 Scored Mock Tests"));
+    }
+
+    @Test
+    public void guestIsAskedToLogInInsteadOfAddingToCart() {
+        launchAsGuest();
+        int carts = server.store.carts.size();
+        openFromMoreMenu("Mock Test");
+        settle(500);
+        activity.findViewById(R.id.tvAddToCartUnScoreTest).performClick();
+        settle(1000);
+        assertEquals(R.id.dialog_guestuser, destination());
+        assertEquals(carts, server.store.carts.size());
+    }
+}

@@ -1,0 +1,28 @@
+package com.elrodex.ptetutorial.ui.main.practice.speaking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.elrodex.ptetutorial.R;
+import com.elrodex.ptetutorial.ui.main.practice.PracticeAppTest;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+public class SpeakingTest extends PracticeAppTest {
+
+    @Test
+    public void readAloudRecordsAfterTheCountdownAndKeepsTheRecording() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(40000, 200));
+        openSection(R.id.llSpeaking, "Read Aloud");
+        assertEquals(R.id.frg_speaking, destination());
+        assertTrue(texts(activity).contains("RECORDING IS BEGINNING IN"));
+        settle(42000);
+        assertTrue(texts(activity).contains("RECORDING HAS STARTED"));
+        settle(41000);
+        assertTrue(texts(activity).contains("YOUR ANSWER"));
+        String file = question("20", 1).getAnswerFile();
+        assertTrue(file, file.contains("/AUDIO/"));
+        assertEquals("true", question("20", 1).getIsQuestComplete());
+    }
+}
