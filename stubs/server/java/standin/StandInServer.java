@@ -449,7 +449,7 @@ public class StandInServer {
                         out.add(o("InvoiceDate", c.created.format(DMY), "NetTotal", num(total(c) - discount(c)), "InvoiceDetailComment", names.toString(),
                                 "currency", str(c.lines.get(0), "currency")));
                     }
-                return out.isEmpty() ? fail("No orders yet") : ok("Orders", o("usersMockTests", out));
+                return ok("Orders", o("usersMockTests", out));
             }
             // coaching
             case PTE + "coaching/batch": {

@@ -64,17 +64,21 @@ public abstract class AppTest {
     }
 
     @After
-    public void resetWorkManager() {
+    public void resetWorkManager() throws ReflectiveOperationException {
         WorkManagerImpl.setDelegate(null);
+        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
-    /** The host's network: the active one has validated internet access, as on a connected device. */
+    /** The host device: its active network has validated internet access, and it has an ANDROID_ID. */
     public static void connect() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e12b47d68");
     }
 
     protected MainActivity launch(Intent intent) {
@@ -201,9 +205,11 @@ public abstract class AppTest {
         return new Preference(RuntimeEnvironment.getApplication().getSharedPreferences("PTE_TUTORIALS", Context.MODE_PRIVATE), new Gson());
     }
 
-    /** Runs the main looper until the condition holds or the time is up; returns the condition. */
+    /** Runs the main looper until the condition holds or the time is up on both the looper clock and the wall clock
+     * (background threads run in real time); returns the condition. */
     protected static boolean until(BooleanSupplier condition, long millis) {
-        for (long t = 0; t < millis && !condition.getAsBoolean(); t += 100) settle(100);
+        long end = System.currentTimeMillis() + millis;
+        for (long t = 0; (t < millis || System.currentTimeMillis() < end) && !condition.getAsBoolean(); t += 100) settle(100);
         return condition.getAsBoolean();
     }
 

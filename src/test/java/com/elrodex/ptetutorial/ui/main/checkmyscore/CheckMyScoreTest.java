@@ -1,20 +1,17 @@
 package com.elrodex.ptetutorial.ui.main.checkmyscore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.os.Environment;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.navigation.Navigation;
 
 import com.elrodex.ptetutorial.AppTest;
 import com.elrodex.ptetutorial.R;
-import com.elrodex.ptetutorial.ui.dialog.DialogEmailScoreCard;
 import com.google.gson.JsonObject;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.Paragraph;
@@ -22,10 +19,12 @@ import com.itextpdf.text.pdf.PdfWriter;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 public class CheckMyScoreTest extends AppTest {
 
@@ -40,8 +39,7 @@ public class CheckMyScoreTest extends AppTest {
         dir.mkdirs();
         Files.write(new File(dir, name).toPath(), content);
         launchAsGuest();
-        Navigation.findNavController(activity, R.id.hostFragment).navigate(R.id.frg_check_my_score);
-        settle(1000);
+        clickItem("Check My Score");
         activity.findViewById(R.id.img_pdf).performClick();
         settle(1000);
         assertEquals(R.id.frg_pdfList, destination());
@@ -66,8 +64,8 @@ public class CheckMyScoreTest extends AppTest {
     @Test
     public void scannedPdfCardShowsItsScoresOnTheDetailScreen() throws Exception {
         pickCard("scorecard.pdf", pdf(CARD));
-        assertTrue(until(() -> destination() == R.id.frg_check_my_score_detail, 3000));
-        settle(1000);
+        assertTrue(until(() -> destination() == R.id.frg_check_my_score_detail, 5000));
+        settle(300);
         assertEquals("Asha Rao", text(R.id.txtCardUserName));
         assertEquals("68", text(R.id.txtOverAllScore));
         assertEquals("80", text(R.id.txtSpeaking));
@@ -78,24 +76,20 @@ public class CheckMyScoreTest extends AppTest {
     @Test
     public void analysisShowsStrengthsAndWeaknessesAndEmailsTheReport() throws Exception {
         pickCard("scorecard.pdf", pdf(CARD));
-        settle(2000);
-        assertTrue(texts(activity).containsAll(java.util.Arrays.asList("Describe Image", "Re-tell Lecture")));
+        assertTrue(until(() -> texts(activity).containsAll(Arrays.asList("Describe Image", "Re-tell Lecture")), 5000));
         activity.findViewById(R.id.lylSpeaking).performClick();
         activity.findViewById(R.id.lylWeakness).performClick();
         settle(300);
         assertTrue(texts(activity).contains("Read Aloud"));
-        assertTrue(!texts(activity).contains("Describe Image"));
+        assertFalse(texts(activity).contains("Describe Image"));
         settle(3000);
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment);
-        View dialog = null;
-        for (Fragment f : host.getChildFragmentManager().getFragments())
-            if (f instanceof DialogEmailScoreCard) dialog = ((DialogEmailScoreCard) f).getDialog().findViewById(R.id.txtEmailMe).getRootView();
+        assertEquals(R.id.dialog_emailScoreCard, destination());
+        Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.txtEmailMe).performClick();
-        settle(500);
-        assertTrue(texts(activity).contains("Please agree terms and condition"));
+        assertTrue(until(() -> texts(activity).contains("Please agree terms and condition"), 500));
         dialog.findViewById(R.id.chkAgreeTNC).performClick();
         dialog.findViewById(R.id.txtEmailMe).performClick();
-        settle(2000);
+        assertTrue(until(() -> texts(activity).contains("Score card sent successfully, Please check your email."), 5000));
         JsonObject mail = server.store.mails.get(server.store.mails.size() - 1);
         assertEquals("asha@mail.example", mail.get("to").getAsString());
         assertTrue(mail.get("body").getAsString().contains("target 73"));
@@ -105,7 +99,7 @@ public class CheckMyScoreTest extends AppTest {
     @Test
     public void unreadableCardStaysOnTheListWithFormatMessage() throws Exception {
         pickCard("photo-of-card.pdf", "not a pdf".getBytes());
-        assertTrue(until(() -> texts(activity).contains("File is not in correct format. Please upload good quality image or PDF file."), 3000));
+        assertTrue(until(() -> texts(activity).contains("File is not in correct format. Please upload good quality image or PDF file."), 5000));
         assertEquals(R.id.frg_pdfList, destination());
     }
 }

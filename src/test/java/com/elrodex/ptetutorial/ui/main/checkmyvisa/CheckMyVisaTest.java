@@ -2,12 +2,13 @@ package com.elrodex.ptetutorial.ui.main.checkmyvisa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.navigation.Navigation;
 
 import com.elrodex.ptetutorial.AppTest;
 import com.elrodex.ptetutorial.R;
@@ -15,14 +16,16 @@ import com.elrodex.ptetutorial.model.SpinnerDataModel;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class CheckMyVisaTest extends AppTest {
 
-    /** Fills the form as a person does (TRN type stays selected) and taps Check. */
+    /** An Australian guest opens Check My Visa from the dashboard, fills the form (TRN type stays selected) and taps Check. */
     private void check(String trn, String passport) {
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setNetworkCountryIso("au");
         launchAsGuest();
-        Navigation.findNavController(activity, R.id.hostFragment).navigate(R.id.frg_check_my_visa);
-        settle(1000);
+        clickItem("Check My Visa");
+        assertEquals(R.id.frg_check_my_visa, destination());
         ((EditText) activity.findViewById(R.id.edtNumber)).setText(trn);
         activity.findViewById(R.id.tvChooseDOB).performClick();
         settle(500);
@@ -40,8 +43,8 @@ public class CheckMyVisaTest extends AppTest {
     @Test
     public void trnWithMatchingDetailsShowsTheVisaRecord() {
         check("EGO1234567", "N1234567");
-        settle(1000);
-        assertEquals(R.id.frg_check_my_visa_detail, destination());
+        assertTrue(until(() -> destination() == R.id.frg_check_my_visa_detail, 5000));
+        settle(300);
         assertEquals("SHARMA", ((TextView) activity.findViewById(R.id.tvFamilyName)).getText().toString());
         assertEquals("TU 500", ((TextView) activity.findViewById(R.id.tvVisaClass)).getText().toString());
         assertEquals("15 March 2027", ((TextView) activity.findViewById(R.id.tvVisaExpiryDate)).getText().toString());

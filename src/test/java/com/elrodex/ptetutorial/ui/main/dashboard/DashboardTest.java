@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.net.Uri;
 
 import androidx.room.Room;
+import androidx.viewpager.widget.ViewPager;
 
 import com.elrodex.ptetutorial.AppTest;
 import com.elrodex.ptetutorial.R;
@@ -45,6 +46,7 @@ public class DashboardTest extends AppTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Check My Visa", "Bank Account",
                 "How to prepare for PTE in four weeks", "PTE Speaking Tips")));
         assertFalse(shown.contains("CCL Hindi Coaching"));
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount());
         AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "Aussizz").allowMainThreadQueries().build();
         assertTrue(db.configDao().getConfigTable("field_dashboard_data").contains("four-weeks"));
         assertNotNull(db.configDao().getConfigTable("field_dashbaord_service"));

@@ -32,9 +32,8 @@ public class PointCalculatorTest extends AppTest {
     public void canadaAnswersAddUpAndSubmitOpensAnImmigrationInquiry() {
         launchAsGuest();
         openFromMoreMenu("Point Calculator");
-        settle(1000);
         assertEquals(R.id.frg_point_calculator, destination());
-        assertEquals("Canada", ((TextView) activity.findViewById(R.id.tvCalcName)).getText().toString());
+        assertTrue(until(() -> ((TextView) activity.findViewById(R.id.tvCalcName)).getText().toString().equals("Canada"), 5000));
         activity.findViewById(R.id.txtNextQuestion).performClick();
         assertTrue(until(() -> texts(activity).contains("Please select any option of above question."), 1000));
         answer(1);

@@ -29,8 +29,16 @@ public abstract class PracticeAppTest extends AppTest {
     /** Guest dashboard, then the skill tile (R.id.llReading, ...). */
     protected void openSkill(int tile) {
         launchAsGuest();
-        activity.findViewById(tile).performClick();
-        settle(2000);
+        showSkill(tile);
+    }
+
+    /** Taps a skill tile or the Practice tab and waits for the section list. */
+    protected void showSkill(int button) {
+        activity.findViewById(button).performClick();
+        until(() -> {
+            RecyclerView list = activity.findViewById(R.id.rvSection);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        }, 5000);
     }
 
     /** Presses a section row's button (R.id.llStart, llReview or llVideo) on the section list. */
@@ -42,7 +50,9 @@ public abstract class PracticeAppTest extends AppTest {
                 list.scrollToPosition(i);
                 settle(200);
                 list.findViewHolderForAdapterPosition(i).itemView.findViewById(button).performClick();
-                settle(3000);
+                // A question screen shows its counter ("1/1" in the layout) once the question is loaded.
+                until(() -> activity.findViewById(R.id.tvCounter) == null || !text(R.id.tvCounter).equals("1/1"), 5000);
+                settle(500);
                 return;
             }
         throw new AssertionError("no section " + sectionName);

@@ -43,23 +43,20 @@ public class SectionTest extends PracticeAppTest {
     @Test
     public void practiceTabOpensSpeakingAndEachSkillItsScreenAndVideo() {
         launchAsGuest();
-        activity.findViewById(R.id.imgPracticeQuestion).performClick();
-        settle(2000);
+        showSkill(R.id.imgPracticeQuestion);
         assertTrue(texts(activity).containsAll(Arrays.asList("Speaking", "READ ALOUD", "REPEAT SENTENCE")));
         press("Repeat Sentence", R.id.llStart);
         assertEquals(R.id.frg_speaking, destination());
         leave();
         activity.findViewById(R.id.imgHome).performClick();
         settle(1000);
-        activity.findViewById(R.id.llListening).performClick();
-        settle(2000);
+        showSkill(R.id.llListening);
         press("Write from Dictation", R.id.llStart);
         assertEquals(R.id.frg_listening, destination());
         leave();
         activity.findViewById(R.id.imgHome).performClick();
         settle(1000);
-        activity.findViewById(R.id.llWriting).performClick();
-        settle(2000);
+        showSkill(R.id.llWriting);
         press("Write Essay", R.id.llStart);
         assertEquals(R.id.frg_writing, destination());
         leave();

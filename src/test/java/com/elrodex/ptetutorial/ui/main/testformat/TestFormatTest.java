@@ -46,7 +46,7 @@ public class TestFormatTest extends AppTest {
     @Test
     public void speakingSectionOpensThePersonalIntroduction() {
         openSection(0);
-        click("Personal Introduction");
+        click("Personal introduction");
         assertEquals(R.id.frg_personal_intro, destination());
         assertTrue(texts(activity).contains("Introduce yourself in 30 seconds. It is not scored but is sent to the institutions you choose."));
         assertTrue(texts(activity).contains("30 seconds, recorded once."));

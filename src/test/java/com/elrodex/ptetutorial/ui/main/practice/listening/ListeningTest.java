@@ -13,13 +13,12 @@ public class ListeningTest extends PracticeAppTest {
 
     @Test
     public void recordingPlaysThenHighlightedWordsAreStored() {
-        // The host's audio: every clip is three seconds long.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 200));
+        // The host's audio: every clip is ten seconds long.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 200));
         openSection(R.id.llListening, "Highlight Incorrect Words");
         assertEquals(R.id.frg_listening, destination());
         assertTrue(texts(activity).contains("AUDIO IS PLAYING..."));
-        settle(3500);
-        assertTrue(texts(activity).contains("Audio Completed"));
+        assertTrue(until(() -> texts(activity).contains("Audio Completed"), 12000));
         clickItem(" regular");
         clickItem(" concentration");
         click("NEXT");

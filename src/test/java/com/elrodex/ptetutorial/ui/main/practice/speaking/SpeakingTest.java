@@ -17,10 +17,8 @@ public class SpeakingTest extends PracticeAppTest {
         openSection(R.id.llSpeaking, "Read Aloud");
         assertEquals(R.id.frg_speaking, destination());
         assertTrue(texts(activity).contains("RECORDING IS BEGINNING IN"));
-        settle(42000);
-        assertTrue(texts(activity).contains("RECORDING HAS STARTED"));
-        settle(41000);
-        assertTrue(texts(activity).contains("YOUR ANSWER"));
+        assertTrue(until(() -> texts(activity).contains("RECORDING HAS STARTED"), 45000));
+        assertTrue(until(() -> texts(activity).contains("YOUR ANSWER"), 45000));
         String file = question("20", 1).getAnswerFile();
         assertTrue(file, file.contains("/AUDIO/"));
         assertEquals("true", question("20", 1).getIsQuestComplete());
