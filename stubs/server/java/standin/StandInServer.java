@@ -53,7 +53,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class StandInServer {
 
     static final String PTE = "mobile-api.example/V3/", GMP = "insurance-api.example/api/", YT = "www.googleapis.com/youtube/v3/";
-    static final String PAY = "http://mobile-api.example/payment/", FILES = "http://mobile-api.example/files/";
+    static final String PAY = "/mobile-api.example/payment/", FILES = "http://mobile-api.example/files/";
     static final byte[] KEY = "YOUR_16_BYTE_KEY".getBytes(StandardCharsets.US_ASCII);
     static final String[] CARD = {"Name", "Registration ID", "Test Date", "Overall Score", "Listening", "Reading", "Speaking",
             "Writing", "Grammar", "Oral Fluency", "Pronunciation", "Spelling", "Vocabulary", "Written Discourse", "Test Taker ID",

@@ -284,10 +284,10 @@ public abstract class AppTest {
     /** Requests the page the payment web view was given from the stand-in server, as the web view would, and reports the page it lands on to the web view's client. */
     protected String followPaymentPage() throws Exception {
         WebView web = activity.findViewById(R.id.wvCommonWebView);
-        String url = shadowOf(web).getLastLoadedUrl().replace("http://", server.url() + "/");
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        URL url = new URL(shadowOf(web).getLastLoadedUrl());
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setInstanceFollowRedirects(false);
-        String landing = connection.getHeaderField("Location");
+        String landing = new URL(url, connection.getHeaderField("Location")).toString();
         shadowOf(web).getWebViewClient().onPageStarted(web, landing, null);
         settle(1000);
         return landing;

@@ -5,12 +5,18 @@ import java.util.Locale;
 
 public class Constants {
     // Payment pages of the backend; the user id follows the "=".
-    public static final String PAYMENT_WEBVIEW_URL = "http://mobile-api.example/payment/pay?UserID=";
-    public static final String PAYMENT_WEBVIEW_URL_FOR_OVERSEAS = "http://mobile-api.example/payment/overseas/pay?UserID=";
-    public static final String PAYMENT_SUCCESS_URL = "http://mobile-api.example/payment/success";
-    public static final String PAYMENT_FAILURE_URL = "http://mobile-api.example/payment/failure";
-    public static final String PAYMENT_CLOSE_URL = "http://mobile-api.example/payment/close";
-    public static final String PAYMENT_CLOSE_URL_FOR_OVERSEAS = "http://mobile-api.example/payment/overseas/close";
+    public static final String PAYMENT_WEBVIEW_URL = page("http://mobile-api.example/payment/pay?UserID=");
+    public static final String PAYMENT_WEBVIEW_URL_FOR_OVERSEAS = page("http://mobile-api.example/payment/overseas/pay?UserID=");
+    public static final String PAYMENT_SUCCESS_URL = page("http://mobile-api.example/payment/success");
+    public static final String PAYMENT_FAILURE_URL = page("http://mobile-api.example/payment/failure");
+    public static final String PAYMENT_CLOSE_URL = page("http://mobile-api.example/payment/close");
+    public static final String PAYMENT_CLOSE_URL_FOR_OVERSEAS = page("http://mobile-api.example/payment/overseas/close");
+
+    /** With the "pte.backend" setting, a backend page is HOST/PATH on that server, as ApiModule routes the API. */
+    private static String page(String url) {
+        String backend = System.getProperty("pte.backend");
+        return backend == null ? url : backend + "/" + url.substring(url.indexOf("//") + 2);
+    }
 
     // Filled at run time from the dashboard data.
     public static String TELEGRAM_URL = "";
