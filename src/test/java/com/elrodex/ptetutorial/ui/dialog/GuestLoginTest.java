@@ -18,7 +18,7 @@ public class GuestLoginTest extends AuthTest {
         tap(R.id.imgMenu);
         click("Login");
         assertEquals(R.id.frg_login, destination());
-        assertFalse(prefs().isGuest());
+        assertFalse(preference().isGuest());
     }
 
     @Test
@@ -31,6 +31,6 @@ public class GuestLoginTest extends AuthTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOk).performClick();
         settle(1500);
         assertEquals(R.id.frg_login, destination());
-        assertFalse(prefs().isGuest());
+        assertFalse(preference().isGuest());
     }
 }

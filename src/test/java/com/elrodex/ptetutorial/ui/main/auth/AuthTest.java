@@ -3,7 +3,6 @@ package com.elrodex.ptetutorial.ui.main.auth;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -12,10 +11,8 @@ import com.elrodex.ptetutorial.R;
 import com.elrodex.ptetutorial.ui.main.auth.profile.UserModel;
 import com.elrodex.ptetutorial.utils.preferences.Preference;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.nio.charset.StandardCharsets;
@@ -25,10 +22,6 @@ import java.util.List;
 
 /** Sign-in helpers: the app's preferences, accounts on the stand-in server, and what a person types or reads. */
 public abstract class AuthTest extends AppTest {
-
-    protected static Preference prefs() {
-        return new Preference(RuntimeEnvironment.getApplication().getSharedPreferences("PTE_TUTORIALS", Context.MODE_PRIVATE), new Gson());
-    }
 
     /** An account on the server, as its verifyuser stores one. */
     protected static JsonObject account(String id, String name, String email, String phone, int verified) {
@@ -56,16 +49,16 @@ public abstract class AuthTest extends AppTest {
         user.setEmail(account.get("email").getAsString());
         user.setPhone(account.get("phone").getAsString());
         user.setCountry_code("IN");
-        prefs().setUser(user);
-        prefs().setIsLogged(true);
-        prefs().setIsFromLogin(true);
-        prefs().setIntroStatus(true);
+        preference().setUser(user);
+        preference().setIsLogged(true);
+        preference().setIsFromLogin(true);
+        preference().setIntroStatus(true);
         Preference.setRegisterEmail(user.getEmail());
     }
 
     /** Starts the app with the intro already seen, so the splash opens login. */
     protected void openLogin() {
-        prefs().setIntroStatus(true);
+        preference().setIntroStatus(true);
         launch();
         settle(3500);
     }

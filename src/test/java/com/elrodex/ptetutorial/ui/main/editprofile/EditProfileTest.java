@@ -45,7 +45,7 @@ public class EditProfileTest extends AuthTest {
         tap(R.id.cvSubmit);
         assertEquals(R.id.frg_dashboard, destination());
         assertEquals("Edited Name", account.get("name").getAsString());
-        assertEquals("Edited Name", prefs().getUser().getName());
+        assertEquals("Edited Name", preference().getUser().getName());
     }
 
     @Test
@@ -61,7 +61,7 @@ public class EditProfileTest extends AuthTest {
         settle(2000);
         String url = account.get("profilePhoto").getAsString();
         assertTrue(url.contains("profile-2502"));
-        assertEquals(url, prefs().getUser().getProfilePicture());
+        assertEquals(url, preference().getUser().getProfilePicture());
     }
 
     /** Taps Delete account and confirms; the server mails a code. */
@@ -82,7 +82,7 @@ public class EditProfileTest extends AuthTest {
         settle(1500);
         assertEquals(R.id.frg_login, destination());
         assertEquals("1", account.get("isDeleted").getAsString());
-        assertFalse(prefs().isLogged());
+        assertFalse(preference().isLogged());
         assertEquals("Your account has been deleted permanently, Thank you.", ShadowToast.getTextOfLatestToast());
     }
 
@@ -94,6 +94,6 @@ public class EditProfileTest extends AuthTest {
         assertEquals(R.id.frgEmailVerification, destination());
         assertTrue(texts(activity).contains("Invalid Verification code"));
         assertEquals("0", account.get("isDeleted").getAsString());
-        assertTrue(prefs().isLogged());
+        assertTrue(preference().isLogged());
     }
 }

@@ -34,8 +34,8 @@ public class LoginTest extends AuthTest {
         tap(R.id.btnVerify);
         settle(2000);
         assertEquals(R.id.frg_dashboard, destination());
-        assertTrue(prefs().isLogged());
-        assertEquals("2201", prefs().getUser().getUserId());
+        assertTrue(preference().isLogged());
+        assertEquals("2201", preference().getUser().getUserId());
         assertEquals("phone.user@mail.example", Preference.getRegisterEmail());
     }
 
@@ -49,7 +49,7 @@ public class LoginTest extends AuthTest {
         assertEquals(R.id.frg_login, destination());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llOtpView).getVisibility());
         assertTrue(texts(activity).contains("You have entered wrong confirmation code."));
-        assertFalse(prefs().isLogged());
+        assertFalse(preference().isLogged());
     }
 
     @Test
@@ -59,8 +59,8 @@ public class LoginTest extends AuthTest {
         signInWithGoogle("google.user@mail.example", "Google User");
         settle(2000);
         assertEquals(R.id.frg_dashboard, destination());
-        assertTrue(prefs().isLogged());
-        assertEquals("2203", prefs().getUser().getUserId());
+        assertTrue(preference().isLogged());
+        assertEquals("2203", preference().getUser().getUserId());
     }
 
     private Intent startScanner() {
@@ -81,7 +81,7 @@ public class LoginTest extends AuthTest {
         shadowOf(activity).receiveResult(scan, Activity.RESULT_CANCELED, null);
         settle(1000);
         assertEquals(R.id.frg_login, destination());
-        assertFalse(prefs().isLogged());
+        assertFalse(preference().isLogged());
     }
 
     @Test
@@ -92,8 +92,8 @@ public class LoginTest extends AuthTest {
         shadowOf(activity).receiveResult(startScanner(), Activity.RESULT_OK, new Intent().putExtra("barcode", "web-login-2204"));
         settle(2000);
         assertEquals(R.id.frg_dashboard, destination());
-        assertTrue(prefs().isLogged());
-        assertEquals("2204", prefs().getUser().getUserId());
+        assertTrue(preference().isLogged());
+        assertEquals("2204", preference().getUser().getUserId());
         assertEquals("web.user@mail.example", Preference.getRegisterEmail());
     }
 
@@ -103,6 +103,6 @@ public class LoginTest extends AuthTest {
         shadowOf(activity).receiveResult(startScanner(), Activity.RESULT_OK, new Intent().putExtra("barcode", "unlinked-code"));
         settle(2000);
         assertEquals(R.id.DialogText, destination());
-        assertFalse(prefs().isLogged());
+        assertFalse(preference().isLogged());
     }
 }

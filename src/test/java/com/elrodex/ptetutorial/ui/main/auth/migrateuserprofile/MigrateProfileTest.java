@@ -29,7 +29,7 @@ public class MigrateProfileTest extends AuthTest {
         assertEquals(R.id.frg_dashboard, destination());
         assertEquals(1, account.get("isnewappverified").getAsInt());
         assertEquals("Old User Renamed", account.get("name").getAsString());
-        assertTrue(prefs().isLogged());
-        assertFalse(prefs().isMigrateProfile());
+        assertTrue(preference().isLogged());
+        assertFalse(preference().isMigrateProfile());
     }
 }

@@ -38,8 +38,8 @@ public class ProfileTest extends AuthTest {
         JsonObject account = stored("nia.sharma@mail.example");
         assertEquals("Nia Sharma", account.get("name").getAsString());
         assertEquals("+91-9800002301", account.get("phone").getAsString());
-        assertTrue(prefs().isLogged());
-        assertEquals(account.get("userId").getAsString(), prefs().getUser().getUserId());
+        assertTrue(preference().isLogged());
+        assertEquals(account.get("userId").getAsString(), preference().getUser().getUserId());
     }
 
     @Test
@@ -49,6 +49,6 @@ public class ProfileTest extends AuthTest {
         assertEquals(R.id.frg_profile, destination());
         assertTrue(texts(activity).contains("Please enter your mobile"));
         assertEquals(null, stored("no.mobile@mail.example"));
-        assertFalse(prefs().isLogged());
+        assertFalse(preference().isLogged());
     }
 }

@@ -29,8 +29,8 @@ public class SplashTest extends AuthTest {
 
     @Test
     public void guestWhoHasSeenTheIntroGoesToDashboard() {
-        prefs().setIntroStatus(true);
-        prefs().setGuest(true);
+        preference().setIntroStatus(true);
+        preference().setGuest(true);
         launch();
         settle(3500);
         assertEquals(R.id.frg_dashboard, destination());
@@ -38,7 +38,7 @@ public class SplashTest extends AuthTest {
 
     @Test
     public void noSessionAfterTheIntroGoesToLogin() {
-        prefs().setIntroStatus(true);
+        preference().setIntroStatus(true);
         launch();
         settle(3500);
         assertEquals(R.id.frg_login, destination());
@@ -52,7 +52,7 @@ public class SplashTest extends AuthTest {
         launch();
         settle(3500);
         assertEquals(R.id.frg_login, destination());
-        assertFalse(prefs().isLogged());
+        assertFalse(preference().isLogged());
         assertEquals("Delete Account", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
     }
 }
