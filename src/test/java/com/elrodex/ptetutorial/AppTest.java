@@ -237,7 +237,6 @@ public abstract class AppTest {
 
     /** Books the weekly group class from the coaching packages as a signed-in user does, up to the payment page; returns the user's cart. */
     protected StandInServer.Cart bookWeeklyGroupClass(String userId) {
-        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e12b47d68");
         activity.findViewById(R.id.tvOnlineCoaching).performClick();
         settle(2000);
         RecyclerView packages = activity.findViewById(R.id.rvCoachingList);

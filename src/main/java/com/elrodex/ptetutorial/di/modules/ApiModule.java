@@ -9,6 +9,7 @@ import com.elrodex.ptetutorial.api.APIServices.SupportService;
 import com.elrodex.ptetutorial.api.APIServices.YoutubeService;
 import com.elrodex.ptetutorial.api.base.encryption.EncryptionInterceptor;
 import com.elrodex.ptetutorial.di.scopes.ApplicationScope;
+import com.elrodex.ptetutorial.utils.constants.Constants;
 import com.elrodex.ptetutorial.utils.utility.Networks;
 
 import dagger.Module;
@@ -19,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -32,13 +32,9 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class ApiModule {
     /** The "pte.backend" setting (e.g. http://127.0.0.1:8089) sends every request to HOST/PATH on that server. */
     static OkHttpClient.Builder toBackend(OkHttpClient.Builder builder) {
-        String backend = System.getProperty("pte.backend");
-        if (backend == null) return builder;
-        return builder.addInterceptor(chain -> {
-            HttpUrl url = chain.request().url();
-            String query = url.encodedQuery() == null ? "" : "?" + url.encodedQuery();
-            return chain.proceed(chain.request().newBuilder().url(backend + "/" + url.host() + url.encodedPath() + query).build());
-        });
+        if (System.getProperty("pte.backend") == null) return builder;
+        return builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(Constants.page(chain.request().url().toString())).build()));
     }
 
     @ApplicationScope

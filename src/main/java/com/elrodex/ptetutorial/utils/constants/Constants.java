@@ -12,8 +12,8 @@ public class Constants {
     public static final String PAYMENT_CLOSE_URL = page("http://mobile-api.example/payment/close");
     public static final String PAYMENT_CLOSE_URL_FOR_OVERSEAS = page("http://mobile-api.example/payment/overseas/close");
 
-    /** With the "pte.backend" setting, a backend page is HOST/PATH on that server, as ApiModule routes the API. */
-    private static String page(String url) {
+    /** With the "pte.backend" setting, a backend page or API call goes to HOST/PATH on that server. */
+    public static String page(String url) {
         String backend = System.getProperty("pte.backend");
         return backend == null ? url : backend + "/" + url.substring(url.indexOf("//") + 2);
     }

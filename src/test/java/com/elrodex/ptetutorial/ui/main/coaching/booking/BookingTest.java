@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.provider.Settings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -34,7 +33,6 @@ public class BookingTest extends AppTest {
         UserModel user = signedInUser("Meera Nair", email, "AU");
         launch();
         settle(3500);
-        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e12b47d68");
         activity.findViewById(R.id.tvOnlineCoaching).performClick();
         settle(2000);
         RecyclerView packages = activity.findViewById(R.id.rvCoachingList);
