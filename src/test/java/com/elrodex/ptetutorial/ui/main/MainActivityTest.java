@@ -13,6 +13,7 @@ import com.elrodex.ptetutorial.AppTest;
 import com.elrodex.ptetutorial.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class MainActivityTest extends AppTest {
@@ -46,9 +47,11 @@ public class MainActivityTest extends AppTest {
     @Test
     public void appLinkOpensItsScreenOverTheDashboard() {
         signedInUser("Nisha Pal", "nisha@mail.example", "AU");
-        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://study-app.example/check_my_score")));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://study-app.example/videos")).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        launch(link);
         settle(4000);
-        assertEquals(R.id.frg_check_my_score, destination());
+        assertEquals(R.id.frg_video, destination());
         activity.onBackPressed();
         settle(1000);
         assertEquals(R.id.frg_dashboard, destination());
