@@ -1,5 +1,6 @@
 package com.elrodex.ptetutorial.ui.main.practice;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,6 +38,8 @@ import javax.inject.Inject;
 public class SectionFragment extends BaseFragment<SectionViewModel> implements RecyclerItemClickListener {
 
     private static final String[] CATEGORIES = {"Reading", "Writing", "Listening", "Speaking"};
+    private static final String[] askPermissionAudio = {Manifest.permission.RECORD_AUDIO};
+    private static final int RECORD_AUDIO_REQUEST = 404;
 
     @Inject
     Gson gson;
@@ -45,6 +48,7 @@ public class SectionFragment extends BaseFragment<SectionViewModel> implements R
     private String categoryId;
     private List<SectionTable> sections = new ArrayList<>();
     private List<SectionVideoResponse.clsData.clsVideo> videos = new ArrayList<>();
+    private Bundle speakingBundle;
 
     @Override
     protected int layout() {
@@ -123,7 +127,23 @@ public class SectionFragment extends BaseFragment<SectionViewModel> implements R
         Bundle bundle = new Bundle();
         bundle.putString("id", section.getSectionID());
         bundle.putString("isReview", String.valueOf(type.equalsIgnoreCase("Review")));
-        controller.navigate(questionScreen(section), bundle);
+        int screen = questionScreen(section);
+        // Speaking answers are recorded: the microphone is asked for first, then the section opens.
+        if (screen == R.id.frg_speaking && !appUtils.checkPermission(activity, askPermissionAudio)) {
+            speakingBundle = bundle;
+            requestPermissions(askPermissionAudio, RECORD_AUDIO_REQUEST);
+            return;
+        }
+        controller.navigate(screen, bundle);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RECORD_AUDIO_REQUEST && speakingBundle != null) {
+            controller.navigate(R.id.frg_speaking, speakingBundle);
+            speakingBundle = null;
+        }
     }
 
     // Speaking, writing and listening each have one screen; reading has one per question type.

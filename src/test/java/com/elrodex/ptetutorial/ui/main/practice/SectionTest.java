@@ -1,15 +1,19 @@
 package com.elrodex.ptetutorial.ui.main.practice;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.elrodex.ptetutorial.R;
 import com.elrodex.ptetutorial.ui.main.youtube.YoutubeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 
@@ -46,6 +50,10 @@ public class SectionTest extends PracticeAppTest {
         showSkill(R.id.imgPracticeQuestion);
         assertTrue(texts(activity).containsAll(Arrays.asList("Speaking", "READ ALOUD", "REPEAT SENTENCE")));
         press("Repeat Sentence", R.id.llStart);
+        ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, ask.requestedPermissions);
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        settle(1000);
         assertEquals(R.id.frg_speaking, destination());
         leave();
         activity.findViewById(R.id.imgHome).performClick();
