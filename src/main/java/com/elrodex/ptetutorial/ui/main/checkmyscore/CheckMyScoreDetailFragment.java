@@ -450,6 +450,7 @@ public class CheckMyScoreDetailFragment extends  BaseFragment<CheckMyScoreViewMo
 
                  // Speaking is the default tab, matching the tint applied during setup.
                  changeBackgroundColor(R.id.lylSpeaking);
+                 skillList = speakingList;
                  byDefaultStrongSelectData(speakingList,"STRONG");
             }else {
                 appUtils.snackAction(activity,false,response.getMessage(),false,"",null);

@@ -77,7 +77,6 @@ public class CheckMyScoreTest extends AppTest {
     public void analysisShowsStrengthsAndWeaknessesAndEmailsTheReport() throws Exception {
         pickCard("scorecard.pdf", pdf(CARD));
         assertTrue(until(() -> texts(activity).containsAll(Arrays.asList("Describe Image", "Re-tell Lecture")), 5000));
-        activity.findViewById(R.id.lylSpeaking).performClick();
         activity.findViewById(R.id.lylWeakness).performClick();
         settle(300);
         assertTrue(texts(activity).contains("Read Aloud"));
