@@ -44,8 +44,9 @@ public class TestFormatTest extends AppTest {
     }
 
     @Test
-    public void speakingSectionOpensThePersonalIntroduction() {
-        openSection(0);
+    public void speakingTabOpensThePersonalIntroductionAfterATabSwitch() {
+        openSection(1);
+        clickItem("SPEAKING");
         click("Personal introduction");
         assertEquals(R.id.frg_personal_intro, destination());
         assertTrue(texts(activity).contains("Introduce yourself in 30 seconds. It is not scored but is sent to the institutions you choose."));

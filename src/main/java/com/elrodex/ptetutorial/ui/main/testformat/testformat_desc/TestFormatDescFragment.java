@@ -161,7 +161,7 @@ public class TestFormatDescFragment extends BaseFragment implements TabLayout.On
             if (view.getId()==R.id.tvPersonalInfo){
                 Bundle bundle=new Bundle();
                 // The key must match the one PersonalIntroFragment reads.
-                bundle.putSerializable("personalIntroDetail",personalIntroModelsList);
+                bundle.putSerializable("personalIntroDetail",testFormatModelsList.get(defaultPos).getPersonal_intro());
                 controller.navigate(R.id.frg_personal_intro,bundle);
             }
         }catch (Exception e){
