@@ -101,8 +101,6 @@ public class BankAccountFragment extends BaseFragment implements View.OnClickLis
                     Bundle bundle = new Bundle();
                     bundle.putString("title", "Commonwealth Bank");
                     bundle.putString("buyUrl", COMMON_WEALTH_BANK_LINK);
-                    // The Commonwealth page is opened with isPostData, while the ANZ bundle below
-                    // sets header instead.
                     bundle.putBoolean("isPostData", true);
                     controller.navigate(R.id.frg_CommonWebViewFragment, bundle);
                     break;
@@ -130,7 +128,7 @@ public class BankAccountFragment extends BaseFragment implements View.OnClickLis
                     Bundle anzBundle = new Bundle();
                     anzBundle.putString("title", "ANZ Bank");
                     anzBundle.putString("buyUrl", ANZBANK_LINK);
-                    anzBundle.putBoolean("header", true);
+                    anzBundle.putBoolean("isPostData", true);
                     controller.navigate(R.id.frg_CommonWebViewFragment, anzBundle);
                     break;
 

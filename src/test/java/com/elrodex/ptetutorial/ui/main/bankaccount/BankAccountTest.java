@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
+import android.webkit.WebView;
 
 import androidx.navigation.Navigation;
 
@@ -41,5 +42,8 @@ public class BankAccountTest extends AppTest {
         assertTrue(video.getStringExtra("selectObj").contains("\"videoId\":\"pteBANK0101\""));
         activity.findViewById(R.id.imgPANZBankVideo).performClick();
         assertEquals("Anz bank video.", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.imgANZBank).performClick();
+        settle(1000);
+        assertEquals("https://www.example.com/bank/anz", shadowOf((WebView) activity.findViewById(R.id.wvCommonWebView)).getLastLoadedUrl());
     }
 }
