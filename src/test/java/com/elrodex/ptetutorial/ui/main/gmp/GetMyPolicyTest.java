@@ -40,7 +40,6 @@ public class GetMyPolicyTest extends AppTest {
 
     /** From the dashboard button: student visa, single cover, six months from ten days ahead. */
     private void getQuotes() {
-        launchAsGuest();
         activity.findViewById(R.id.tvGetMyPolicy).performClick();
         settle(1000);
         assertEquals(R.id.frg_getmypolicy, destination());
@@ -73,6 +72,7 @@ public class GetMyPolicyTest extends AppTest {
 
     @Test
     public void studentVisaQuotesArePricedForTheCoverPeriodAndSortByPrice() {
+        launchAsGuest();
         getQuotes();
         assertEquals(R.id.frg_getmypolicy_quotation, destination());
         assertEquals(List.of("Cover for hospital and doctor visits $315.00", "Direct billing at many clinics $330.00", "24/7 student health line $306.00"), plans());
@@ -83,6 +83,7 @@ public class GetMyPolicyTest extends AppTest {
 
     @Test
     public void guestBuysAfterGivingContactDetailsAndTheInquiryIsSaved() {
+        launchAsGuest();
         getQuotes();
         RecyclerView list = activity.findViewById(R.id.rvGmpQuotes);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvPlanBuy).performClick();
@@ -100,5 +101,17 @@ public class GetMyPolicyTest extends AppTest {
         assertEquals("ravi@mail.example", inquiry.get("emailAddress").getAsString());
         assertEquals("$330.00", inquiry.get("Price").getAsString());
         assertTrue(server.store.inquiries.get(server.store.inquiries.size() - 1).get("path").getAsString().endsWith("saveBuynowinquiry"));
+    }
+
+    @Test
+    public void signedInUserBuysAndTheInquiryCarriesTheirPhone() {
+        signedInUser("Nina Das", "nina.das@mail.example", "AU");
+        launch();
+        settle(3500);
+        getQuotes();
+        int before = server.store.inquiries.size();
+        ((RecyclerView) activity.findViewById(R.id.rvGmpQuotes)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvPlanBuy).performClick();
+        assertTrue(until(() -> server.store.inquiries.size() > before, 5000));
+        assertEquals("9876543210", server.store.inquiries.get(before).getAsJsonObject("body").get("phoneNumber").getAsString());
     }
 }

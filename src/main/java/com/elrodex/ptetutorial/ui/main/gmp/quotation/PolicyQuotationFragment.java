@@ -606,7 +606,7 @@ public class PolicyQuotationFragment extends BaseFragment<PolicyQuotationViewMod
                         bundle1.putString("dialogTypeOption", "BuyNowOption");
                         controller.navigate(R.id.dialogSendMail, bundle1);
                     } else {
-                        buyNowProcess(position, preference.getUser().getName(), Preference.getRegisterEmail(), preference.getUser().getEmail());
+                        buyNowProcess(position, preference.getUser().getName(), Preference.getRegisterEmail(), preference.getUser().getPhone());
                     }
                     break;
             }
