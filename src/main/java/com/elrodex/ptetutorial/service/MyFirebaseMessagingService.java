@@ -58,6 +58,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     //PUSH Message
     private Map<String, String> nData = new HashMap<>();
     private String NotificationId, videoID;
+    private int notifyId;
 
     CompositeDisposable disposable;
 
@@ -215,6 +216,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     private void sendTextNotification(Map<String, String> nData) {
         try {
             PendingIntent pendingIntent;
+            notifyId = generateRandom();
             String openType = nData.get("notification_opentype");
             videoID = nData.get("VideoId");
             // "Browser" (case ignored) opens the click_action link in a viewer. Every other type
@@ -224,7 +226,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setData(Uri.parse(notificationLink));
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                pendingIntent = PendingIntent.getActivity(this, notifyId, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingIntent = setIntents();
             }
@@ -238,12 +240,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     private void sendImageNotification(Map<String, String> nData, Bitmap resource) {
         try {
             PendingIntent pendingIntent;
+            notifyId = generateRandom();
             String openType = nData.get("notification_opentype");
             if (!TextUtils.isEmpty(openType) && openType.equalsIgnoreCase("Browser")) {
                 String notificationLink = nData.get("click_action");
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(notificationLink));
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                pendingIntent = PendingIntent.getActivity(this, notifyId, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingIntent = setIntents();
             }
@@ -290,7 +293,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
             // Each notification gets its own id so it does not replace an earlier one. Ids can
             // repeat by chance.
-            notificationManager.notify(generateRandom(), notificationBuilder.build());
+            notificationManager.notify(notifyId, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
@@ -305,12 +308,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             intent.putExtra("nData", gson.toJson(nData));
             intent.putExtra("module", nData.get("notification_module_type"));
             intent.putExtra("video", nData.get("VideoId"));
-            return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            return PendingIntent.getActivity(this, notifyId, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
             // Returns an intent carrying whatever extras were added before the failure.
-            return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            return PendingIntent.getActivity(this, notifyId, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
     }
 

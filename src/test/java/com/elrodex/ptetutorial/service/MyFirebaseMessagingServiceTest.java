@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.elrodex.ptetutorial.AppTest;
 import com.elrodex.ptetutorial.R;
+import com.elrodex.ptetutorial.ui.main.youtube.YoutubeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,6 +37,13 @@ public class MyFirebaseMessagingServiceTest extends AppTest {
         launch(shadowOf(shown.contentIntent).getSavedIntent());
         settle(4000);
         assertEquals(R.id.frg_webinar, destination());
+
+        push("IsInappMSg", "Notification", "notificationtitle", "New video", "notification_module_type", "videos", "VideoId", "abc123");
+        assertTrue(until(() -> notifications().size() == 2, 3000));
+        for (Notification n : notifications().getAllNotifications())
+            if (n.extras.getCharSequence(Notification.EXTRA_TITLE).toString().equals("New video")) launch(shadowOf(n.contentIntent).getSavedIntent());
+        settle(4000);
+        assertEquals(YoutubeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
