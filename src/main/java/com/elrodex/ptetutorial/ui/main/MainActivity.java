@@ -640,9 +640,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
     private void setModule(String module, String vId) {
         try {
             Bundle bundle;
-            // Only "videos" with a video id opens the player; "videos" without an id falls through
-            // to the video list below.
-            if (module.toLowerCase().equals("videos") && !TextUtils.isEmpty(vId)) {
+            // Only "video" or "videos" with a video id opens the player; "videos" without an id
+            // falls through to the video list below.
+            if (module.toLowerCase().matches("videos?") && !TextUtils.isEmpty(vId)) {
 
 
                 YoutubeVideoResponse.clsItems youtubeVideoDatum = new YoutubeVideoResponse.clsItems();

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import com.elrodex.ptetutorial.AppTest;
 import com.elrodex.ptetutorial.R;
+import com.elrodex.ptetutorial.ui.main.youtube.YoutubeActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -64,6 +65,11 @@ public class MainActivityTest extends AppTest {
         launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.study-app.example/?link=" + Uri.encode(deepLink.toString()))));
         settle(4000);
         assertEquals(R.id.frg_offer, destination());
+
+        Uri videoLink = Uri.parse("https://study-app.example/mobile-app?mdl=video&VideoId=abc123");
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.study-app.example/?link=" + Uri.encode(videoLink.toString()))));
+        settle(4000);
+        assertEquals(YoutubeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
