@@ -442,7 +442,7 @@ public class SupportFragment extends BaseFragment<SupportViewModel> implements V
                     File file = new File(alImageList.get(i).toString());
                     RequestBody requestBody = null;
                     try {
-                        requestBody = RequestBody.create(alImageList.get(i).toString(), MediaType.parse("multipart/form-data"));
+                        requestBody = RequestBody.create(file, MediaType.parse("multipart/form-data"));
                     } catch (Exception exception) {
                         exception.printStackTrace();
                         appUtils.setException("", "", exception);
