@@ -240,13 +240,13 @@ public class MigrateProfileFragment extends BaseFragment<MigrateProfileViewModel
 
         try {
             String phone;
-            // The stored country code is preferred. Without one, the value from
-            // getCurrentCountryFlag is passed instead.
+            // The stored country code is preferred. Without one, the device's country code is
+            // passed instead.
             String dialCodeFromCountry = appUtils.getDialCodeFromCountry(activity, (!TextUtils.isEmpty(data.getCountry_code())) ?
-                    data.getCountry_code() : appUtils.getCurrentCountryFlag(activity));
+                    data.getCountry_code() : appUtils.getDeviceCountry(activity));
 
             String countryFlag = appUtils.getFlagFromCCCode((!TextUtils.isEmpty(data.getCountry_code())) ?
-                    data.getCountry_code() : appUtils.getCurrentCountryFlag(activity));
+                    data.getCountry_code() : appUtils.getDeviceCountry(activity));
 
             edtEmail.setText(data.getEmail());
             edtName.setText(data.getName());

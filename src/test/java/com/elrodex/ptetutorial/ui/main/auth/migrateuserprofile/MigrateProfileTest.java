@@ -3,12 +3,16 @@ package com.elrodex.ptetutorial.ui.main.auth.migrateuserprofile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.telephony.TelephonyManager;
 
 import com.elrodex.ptetutorial.R;
 import com.elrodex.ptetutorial.ui.main.auth.AuthTest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class MigrateProfileTest extends AuthTest {
 
@@ -31,5 +35,21 @@ public class MigrateProfileTest extends AuthTest {
         assertEquals("Old User Renamed", account.get("name").getAsString());
         assertTrue(preference().isLogged());
         assertFalse(preference().isMigrateProfile());
+    }
+
+    @Test
+    public void olderAppAccountWithoutCountryTakesTheDevicesDialCode() {
+        JsonObject account = account("2402", "Older User", "older.user@mail.example", "9800002402", 0);
+        account.addProperty("countrycode", "");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("au");
+        preference().setUserName("older.user@mail.example");
+        openLogin();
+        assertEquals(R.id.frg_migrate_proifle, destination());
+        tap(R.id.cvSubmit);
+        enterCode(smsCode());
+        tap(R.id.btnVerify);
+        settle(2000);
+        assertEquals("+61-9800002402", account.get("phone").getAsString());
+        assertEquals("AU", account.get("countrycode").getAsString());
     }
 }
