@@ -29,6 +29,8 @@ public class VocabularyTest extends AppTest {
         assertEquals(R.id.frg_commonvocab, destination());
         RecyclerView words = activity.findViewById(R.id.rcCommonVocabList);
         assertEquals(9, words.getAdapter().getItemCount());
+        ((EditText) activity.findViewById(R.id.edtSearch)).setText("flu");
+        settle(500);
         clickMenu(R.id.mnFilter);
         settle(1000);
         clickItem("Environment");

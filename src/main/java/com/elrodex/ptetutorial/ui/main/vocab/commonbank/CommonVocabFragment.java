@@ -293,8 +293,8 @@ public class CommonVocabFragment extends BaseFragment<VocabViewModel> implements
             case R.id.cardVocab:
                 Bundle bundle = new Bundle();
                 // filtered holds the last non-empty search result and is never emptied by an empty
-                // search. While it holds items, the clicked position is looked up in it rather
-                // than in vocabList.
+                // search, only by choosing a topic or "All". While it holds items, the clicked
+                // position is looked up in it rather than in vocabList.
                 if (filtered.size()>0){
                     bundle.putSerializable("model",filtered.get(position));
                 }else {
@@ -308,6 +308,7 @@ public class CommonVocabFragment extends BaseFragment<VocabViewModel> implements
                 // Position 0 is the "All" entry that renderVocabCategoryResponse puts at index 0,
                 // so it shows the already loaded full vocabList again without a request. Any other
                 // position loads that topic's words by its topic id.
+                filtered = new ArrayList<>();
                 if (position == 0) {
                     commonBankAdapter.setVocabCommonBankAdapter(vocabList, activity);
                     rcCommonVocabList.setAdapter(commonBankAdapter);
