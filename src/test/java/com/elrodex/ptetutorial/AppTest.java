@@ -57,10 +57,9 @@ public abstract class AppTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        if (server == null) {
-            server = StandInServer.start(0);
-            System.setProperty("pte.backend", server.url());
-        }
+        if (server == null) server = StandInServer.start(0);
+        // Each Robolectric sandbox (one per graphics mode) has its own server; the property is JVM-wide.
+        System.setProperty("pte.backend", server.url());
     }
 
     @After
