@@ -398,7 +398,7 @@ public class StandInServer {
                         for (JsonObject one : list(d.get("products")))
                             if (str(one, "qty").equals("1") && str(one, "packageTypeId").equals(str(p, "packageTypeId"))) unit = price(one, r.s("countrycode"));
                         (str(p, "packageTypeId").equals("2") ? scored : unscored).add(o("packageName", str(p, "name"), "packageQty", str(p, "qty"),
-                                "packagePrice", num(unit), "totalPrice", num(total), "savePrice", num(unit * p.get("qty").getAsInt() - total),
+                                "packagePrice", num(total), "totalPrice", num(unit * p.get("qty").getAsInt()), "savePrice", num(unit * p.get("qty").getAsInt() - total),
                                 "packagePriceId", str(p, "packagePriceId"), "packageTypeId", str(p, "packageTypeId")));
                     }
                 return ok("Mock tests", o("scoredList", scored, "unScoredList", unscored, "isYearlyPromocodeUsed", yearlyUsed(uid),

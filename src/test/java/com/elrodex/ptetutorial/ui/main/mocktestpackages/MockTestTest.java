@@ -28,22 +28,23 @@ import standin.StandInServer;
 public class MockTestTest extends AppTest {
 
     @Test
-    public void pickingThreeScoredTestsShowsTheirPriceAndPutsThemInTheCart() {
+    public void pickingFiveScoredTestsShowsThePriceTheCartCharges() {
         UserModel user = signedInUser("Mira Shah", "mira.shah@mail.example", "IN");
         launch();
         settle(3500);
         openFromMoreMenu("Mock Test");
         settle(500);
-        click("3");
+        click("5");
         List<String> shown = texts(activity);
-        assertTrue(shown.toString(), shown.containsAll(List.of("₹699", "₹1899", "Save ₹198")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("₹2799", "₹3495", "Save ₹696")));
         click("Add to Cart");
         settle(2000);
         assertEquals(R.id.frg_cart, destination());
         StandInServer.Cart cart = openCartOf(user);
         assertEquals(1, cart.lines.size());
-        assertEquals("202", cart.lines.get(0).get("packagePriceId").getAsString());
-        assertTrue(texts(activity).contains("3 Scored Mock Tests"));
+        assertEquals("203", cart.lines.get(0).get("packagePriceId").getAsString());
+        assertEquals("2799", cart.lines.get(0).get("productPrice").getAsString());
+        assertTrue(texts(activity).contains("5 Scored Mock Tests"));
     }
 
     @Test
