@@ -912,7 +912,7 @@ public class StandInServer {
         String title = type.equals("2") ? "Scored Tests" : type.equals("3") ? "UnScored Tests" : type.startsWith("1") ? "Study Material" : type.startsWith("2") ? "Combo Offer" : "Coaching";
         JsonObject l = o("cartDetailId", String.valueOf(store.nextId++), "cartId", String.valueOf(c.id), "packageDetailId", type, "packageTypeId", type,
                 "packagePriceId", str(p, "packagePriceId"), "branchId", booking == null ? "0" : str(booking, "branchId"), "packageTitleName", title,
-                "productName", str(p, "name"), "productPrice", num(price), "discount", "0", "productDays", str(p, "days"), "productQty", String.valueOf(qty),
+                "productName", (p.has("qty") ? qty + " " : "") + str(p, "name"), "productPrice", num(price), "discount", "0", "productDays", str(p, "days"), "productQty", String.valueOf(qty),
                 "testPrice", num(p.has("qty") ? price / qty : price), "productDescription", str(p, "tagline"), "pteEvaluationId", "0", "pteExtendSubId", "0",
                 "pteExtendRequest", "0", "currency", currency(cc));
         if (booking != null) l.add("booking", booking);

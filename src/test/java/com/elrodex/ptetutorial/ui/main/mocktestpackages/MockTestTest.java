@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -44,7 +45,8 @@ public class MockTestTest extends AppTest {
         assertEquals(1, cart.lines.size());
         assertEquals("203", cart.lines.get(0).get("packagePriceId").getAsString());
         assertEquals("2799", cart.lines.get(0).get("productPrice").getAsString());
-        assertTrue(texts(activity).contains("5 Scored Mock Tests"));
+        // the line's name and its package spinner
+        assertEquals(texts(activity).toString(), 2, Collections.frequency(texts(activity), "5 Scored Mock Tests"));
     }
 
     @Test
