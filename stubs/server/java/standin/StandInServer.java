@@ -457,6 +457,7 @@ public class StandInServer {
                 for (JsonObject g : list(d.get("coachingGroups"))) {
                     JsonObject c = g.deepCopy();
                     c.remove("classId");
+                    c.add("coachingGroupPrice", local(g, "coachingGroupPrice", cc(uid, sid)));
                     groups.add(c);
                     classes.add(o("classId", str(g, "classId"), "className", str(g, "coachingGroupName")));
                 }
@@ -480,6 +481,8 @@ public class StandInServer {
                     set(c, "coachingDatesAlert", starts.isEmpty() ? "Choose a date for each session" : String.join(" & ", starts), "coachingDatesTText", "");
                     c.add("coachingDatesList", el(days));
                     if (!c.has("coachingSlotsList")) c.add("coachingSlotsList", new JsonArray());
+                    c.add("coachingFees", local(t, "coachingFees", cc(uid, sid)));
+                    for (JsonObject s : list(c.get("coachingSlotsList"))) s.add("slotPrice", local(s, "slotPrice", cc(uid, sid)));
                     out.add(c);
                 }
                 return ok("Batch times", o("coachingTimes", out, "demoBatchTime", new JsonArray()));
@@ -506,7 +509,7 @@ public class StandInServer {
                 if (t == null || p == null) return fail("Please choose a class type and a batch time");
                 String owner = first(r.parts.get("bookingToken"), uid), session = first(r.parts.get("city"), sid);
                 List<LocalDate> dates = new ArrayList<>();
-                double fee = t.get("coachingFees").getAsDouble(), rate = price(p, cc(owner, session)) / p.get("price").getAsDouble();
+                double fee = local(t, "coachingFees", cc(owner, session)).getAsDouble();
                 if (t.has("weekday")) {
                     Matcher m = DATE.matcher(r.parts.getOrDefault("coachingCode", ""));
                     if (m.find()) for (int i = 0; i < sessions(t); i++) dates.add(date(m.group()).plusWeeks(i));
@@ -514,7 +517,7 @@ public class StandInServer {
                     Matcher m = DATE.matcher(r.parts.getOrDefault("startDate", ""));
                     while (m.find()) dates.add(date(m.group()));
                     for (JsonObject s : list(t.get("coachingSlotsList")))
-                        if (str(s, "slotId").equals(r.parts.get("duration"))) fee = s.get("slotPrice").getAsDouble();
+                        if (str(s, "slotId").equals(r.parts.get("duration"))) fee = local(s, "slotPrice", cc(owner, session)).getAsDouble();
                 }
                 if (dates.isEmpty()) return fail("Please choose your class dates");
                 Cart c = openCart(owner, session, true);
@@ -525,7 +528,7 @@ public class StandInServer {
                     store.files.put("bookings/" + c.id + "/" + f.getKey(), f.getValue());
                     booking.addProperty("scoreCard", f.getKey());
                 }
-                addLine(c, p, fee * rate, dates.size(), booking).addProperty("productDescription", str(t, "coachingTimeProfessor") + ", from " + when.get(0));
+                addLine(c, p, fee, dates.size(), booking).addProperty("productDescription", str(t, "coachingTimeProfessor") + ", from " + when.get(0));
                 return o("flag", true, "message", "Booking saved. Complete the payment to confirm your class.", "data", String.valueOf(c.id));
             }
             case PTE + "coaching/classdetails": {
@@ -873,7 +876,12 @@ public class StandInServer {
     }
 
     private static double price(JsonObject p, String cc) {
-        return p.get(cc.equalsIgnoreCase("IN") ? "priceIN" : "price").getAsDouble();
+        return local(p, "price", cc).getAsDouble();
+    }
+
+    /** A figure in the currency of country cc: field, or fieldIN for India (as currency() names it). */
+    private static JsonElement local(JsonObject o, String field, String cc) {
+        return o.get(cc.equalsIgnoreCase("IN") ? field + "IN" : field);
     }
 
     private JsonObject product(String priceId) {

@@ -30,7 +30,7 @@ import standin.StandInServer;
 public class BookingTest extends AppTest {
 
     private UserModel openPackage(String email, int position) {
-        UserModel user = signedInUser("Meera Nair", email, "AU");
+        UserModel user = signedInUser("Meera Nair", email, "IN");
         launch();
         settle(3500);
         activity.findViewById(R.id.tvOnlineCoaching).performClick();
@@ -86,7 +86,7 @@ public class BookingTest extends AppTest {
         pick(R.id.spChooseTimeSpinner, 1);
         pick(R.id.spChooseTimeSlots, 2);
         assertEquals(3, ((LinearLayout) activity.findViewById(R.id.llDateContainer)).getChildCount());
-        assertEquals("Fees : 170.0", ((TextView) activity.findViewById(R.id.tvBatchFees)).getText().toString());
+        assertEquals("Fees : 6999.0", ((TextView) activity.findViewById(R.id.tvBatchFees)).getText().toString());
         agreeToTerms();
         activity.findViewById(R.id.btnBookNow).performClick();
         settle(1000);
@@ -99,6 +99,7 @@ public class BookingTest extends AppTest {
         UserModel user = openPackage("meera.eightweek@mail.example", 1);
         assertEquals(R.id.frg_upcoming_coaching_booking, destination());
         pick(R.id.spChooseTimeSpinner, 1);
+        assertEquals("Fees : 9999.0 ₹", ((TextView) activity.findViewById(R.id.tvBatchFees)).getText().toString());
         activity.findViewById(R.id.tvBookStartDate).performClick();
         settle(500);
         DatePickerDialog picker = (DatePickerDialog) activity.getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
@@ -115,6 +116,7 @@ public class BookingTest extends AppTest {
         JsonObject booking = cartOf(user).lines.get(0).getAsJsonObject("booking");
         assertEquals("21", booking.get("timeId").getAsString());
         assertEquals(8, booking.getAsJsonArray("dates").size());
+        assertEquals("9999", cartOf(user).lines.get(0).get("productPrice").getAsString());
         assertEquals(alert.substring(0, 11), booking.getAsJsonArray("dates").get(0).getAsString());
     }
 
