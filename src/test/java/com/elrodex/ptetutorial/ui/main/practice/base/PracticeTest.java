@@ -82,4 +82,12 @@ public class PracticeTest extends PracticeAppTest {
         assertEquals("1", body.get("feedbackqindex").getAsString());
         assertEquals("Feedback sent successfully.", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void guestIsStoppedAfterTheTenthQuestion() {
+        openSection(R.id.llListening, "Write from Dictation");
+        for (int i = 1; i <= 10; i++) click("NEXT");
+        assertEquals(R.id.dialog_guestuser, destination());
+        assertEquals("10/11", text(R.id.tvCounter));
+    }
 }
