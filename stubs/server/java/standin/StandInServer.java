@@ -395,10 +395,11 @@ public class StandInServer {
                 for (JsonObject p : list(d.get("products")))
                     if (p.has("qty")) {
                         double unit = 0, total = price(p, r.s("countrycode"));
+                        int qty = p.get("qty").getAsInt();
                         for (JsonObject one : list(d.get("products")))
                             if (str(one, "qty").equals("1") && str(one, "packageTypeId").equals(str(p, "packageTypeId"))) unit = price(one, r.s("countrycode"));
                         (str(p, "packageTypeId").equals("2") ? scored : unscored).add(o("packageName", str(p, "name"), "packageQty", str(p, "qty"),
-                                "packagePrice", num(total), "totalPrice", num(unit * p.get("qty").getAsInt()), "savePrice", num(unit * p.get("qty").getAsInt() - total),
+                                "packagePrice", num(total), "totalPrice", num(unit * qty), "savePrice", num(unit * qty - total),
                                 "packagePriceId", str(p, "packagePriceId"), "packageTypeId", str(p, "packageTypeId")));
                     }
                 return ok("Mock tests", o("scoredList", scored, "unScoredList", unscored, "isYearlyPromocodeUsed", yearlyUsed(uid),
@@ -454,10 +455,11 @@ public class StandInServer {
             // coaching
             case PTE + "coaching/batch": {
                 List<JsonObject> groups = new ArrayList<>(), classes = new ArrayList<>();
+                String cc = cc(uid, sid);
                 for (JsonObject g : list(d.get("coachingGroups"))) {
                     JsonObject c = g.deepCopy();
                     c.remove("classId");
-                    c.add("coachingGroupPrice", local(g, "coachingGroupPrice", cc(uid, sid)));
+                    c.add("coachingGroupPrice", local(g, "coachingGroupPrice", cc));
                     groups.add(c);
                     classes.add(o("classId", str(g, "classId"), "className", str(g, "coachingGroupName")));
                 }
@@ -468,6 +470,7 @@ public class StandInServer {
                 JsonArray times = ids.length > 1 ? d.getAsJsonObject("coachingTimes").getAsJsonArray(ids[1]) : null;
                 if (times == null) return fail("No batches for this class");
                 List<JsonObject> out = new ArrayList<>();
+                String cc = cc(uid, sid);
                 for (JsonObject t : list(times)) {
                     JsonObject c = t.deepCopy();
                     List<String> starts = new ArrayList<>();
@@ -481,8 +484,8 @@ public class StandInServer {
                     set(c, "coachingDatesAlert", starts.isEmpty() ? "Choose a date for each session" : String.join(" & ", starts), "coachingDatesTText", "");
                     c.add("coachingDatesList", el(days));
                     if (!c.has("coachingSlotsList")) c.add("coachingSlotsList", new JsonArray());
-                    c.add("coachingFees", local(t, "coachingFees", cc(uid, sid)));
-                    for (JsonObject s : list(c.get("coachingSlotsList"))) s.add("slotPrice", local(s, "slotPrice", cc(uid, sid)));
+                    c.add("coachingFees", local(t, "coachingFees", cc));
+                    for (JsonObject s : list(c.get("coachingSlotsList"))) s.add("slotPrice", local(s, "slotPrice", cc));
                     out.add(c);
                 }
                 return ok("Batch times", o("coachingTimes", out, "demoBatchTime", new JsonArray()));
