@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.elrodex.ptetutorial.di.componets.AppComponent;
 import com.elrodex.ptetutorial.di.componets.DaggerAppComponent;
 import com.elrodex.ptetutorial.worker.WorkFactory;
 import com.google.android.gms.analytics.GoogleAnalytics;
@@ -42,14 +43,14 @@ public class PTETutorial extends Application implements HasAndroidInjector {
         super.onCreate();
         pteTutorial = this;
 
-        DaggerAppComponent.builder().application(this)
-                .build()
-                .inject(this);
+        AppComponent appComponent = DaggerAppComponent.builder().application(this)
+                .build();
+        appComponent.inject(this);
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         /** custom factory registered. */
-        WorkFactory workerFactory = DaggerAppComponent.builder().application(this).build().factory();
+        WorkFactory workerFactory = appComponent.factory();
 
         WorkManager.initialize(this, new Configuration.Builder().setWorkerFactory(workerFactory).build());
     }
