@@ -63,11 +63,10 @@ public class EncryptionInterceptor implements Interceptor {
 
         String jsonKeyString;
         try {
-            jsonKeyString = requestBodyToString(body);
+            jsonKeyString = body != null ? requestBodyToString(body) : "";
             jsonKeyString = helper.encrypt(jsonKeyString);
         } catch (Exception e) {
-            e.printStackTrace();
-            jsonKeyString = "";
+            throw new IOException("Request body encryption failed", e);
         }
 
         //wrap the encrypted body under "key"
