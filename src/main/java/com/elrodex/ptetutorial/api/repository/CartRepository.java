@@ -59,7 +59,7 @@ public class CartRepository extends BaseRepository {
 
                             @Override
                             public void onError(Throwable e) {
-                                Log.e("CartError", e.getMessage().toString());
+                                Log.e("CartError", String.valueOf(e.getMessage()));
                                 dataCartProduct.postValue(APIState.error("Slow or no internet connection! \nPlease check your internet connection setting."));
                             }
                         }));
@@ -93,7 +93,7 @@ public class CartRepository extends BaseRepository {
                             @Override
                             public void onError(Throwable e) {
                                 dataCartTestPackages.postValue(APIState.error("Something went wrong! \n please try after sometime"));
-                                Log.e("CartError", e.getMessage().toString());
+                                Log.e("CartError", String.valueOf(e.getMessage()));
                             }
                         }));
             } else {
@@ -131,9 +131,11 @@ public class CartRepository extends BaseRepository {
                             @Override
                             public void onError(Throwable e) {
                                 dataCartProductDetails.postValue(APIState.error("Something went wrong! \n please try after sometime"));
-                                Log.e("CartError", e.getMessage().toString());
+                                Log.e("CartError", String.valueOf(e.getMessage()));
                             }
                         }));
+            } else {
+                dataCartProductDetails.postValue(APIState.error("Slow or no internet connection! \nPlease check your internet connection setting."));
             }
 
         } catch (Exception e) {
@@ -160,7 +162,7 @@ public class CartRepository extends BaseRepository {
                             @Override
                             public void onError(Throwable e) {
                                 dataMockTest.postValue(APIState.error("Something went wrong! \n please try after sometime"));
-                                Log.e("CartError", e.getMessage().toString());
+                                Log.e("CartError", String.valueOf(e.getMessage()));
                             }
                         }));
             } else {
@@ -195,7 +197,7 @@ public class CartRepository extends BaseRepository {
                             @Override
                             public void onError(Throwable e) {
                                 dataRemoveFromCart.postValue(APIState.error("Something went wrong! \n please try after sometime"));
-                                Log.e("CartError", e.getMessage().toString());
+                                Log.e("CartError", String.valueOf(e.getMessage()));
                             }
                         }));
             } else {
@@ -230,6 +232,8 @@ public class CartRepository extends BaseRepository {
                             dataApplyPromoCode.postValue(APIState.error("Something went wrong! \n please try after sometime"));
                         }
                     }));
+        } else {
+            dataApplyPromoCode.postValue(APIState.error("Slow or no internet connection! \nPlease check your internet connection setting."));
         }
 
         return dataApplyPromoCode;
