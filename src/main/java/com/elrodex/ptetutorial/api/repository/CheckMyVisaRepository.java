@@ -8,6 +8,7 @@ import com.elrodex.ptetutorial.api.APIServices.CMSService;
 import com.elrodex.ptetutorial.api.base.APIState;
 import com.elrodex.ptetutorial.api.base.BaseRepository;
 import com.elrodex.ptetutorial.utils.utility.Networks;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -49,9 +50,10 @@ public class CheckMyVisaRepository extends BaseRepository {
                                         // keeps the quotes.
                                         String str = String.valueOf(jsonObjectResponse.get("flag"));
                                         if (str.equalsIgnoreCase("false")) {
-                                            // The message also uses its JSON form, so a string
-                                            // message Done arrives with its surrounding quotes.
-                                            data.postValue(APIState.error(String.valueOf(jsonObjectResponse.get("message"))));
+                                            // A primitive message uses its plain text; any other
+                                            // message uses its JSON form.
+                                            JsonElement message = jsonObjectResponse.get("message");
+                                            data.postValue(APIState.error(message != null && message.isJsonPrimitive() ? message.getAsString() : String.valueOf(message)));
                                         } else {
                                             data.postValue(APIState.success(jsonObjectResponse));
                                         }
