@@ -170,6 +170,10 @@ public class MockTestRepository extends BaseRepository {
                             }
                         })
                 );
+            } else {
+
+                dataApplyPromoCode.postValue(APIState.error("Slow or no internet connection! \nPlease check your internet connection setting."));
+
             }
         } catch (Exception e) {
             e.printStackTrace();
