@@ -165,6 +165,10 @@ public class OffersRepository extends BaseRepository {
 
                                     data.postValue(APIState.success(offerDetailsResponse));
 
+                                } else {
+
+                                    data.postValue(APIState.error(offerDetailsResponse.getMessage()));
+
                                 }
                             }
 
@@ -274,6 +278,10 @@ public class OffersRepository extends BaseRepository {
                         }
                     })
             );
+        } else {
+
+            dataApplyPromoCode.postValue(APIState.error("Slow or no internet connection! \nPlease check your internet connection setting."));
+
         }
 
         return dataApplyPromoCode;
