@@ -193,6 +193,7 @@ public class PolicyRepository extends BaseRepository {
                                     }
 
                                 } catch (IOException e) {
+                                    dataQuote.postValue(APIState.error(errorHandle(e)));
                                     e.printStackTrace();
                                 }
                             }
