@@ -111,6 +111,7 @@ public class WebinarRepository extends BaseRepository {
                                     webinarRegistration.postValue(APIState.success(val));
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    webinarRegistration.postValue(APIState.error(errorHandle(e)));
                                 }
                             }
 
