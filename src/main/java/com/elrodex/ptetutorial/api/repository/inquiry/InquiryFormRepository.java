@@ -14,6 +14,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
@@ -90,7 +92,11 @@ public class InquiryFormRepository extends BaseRepository {
                                 subscribeWith(new DisposableSingleObserver<ResponseBody>() {
                                     @Override
                                     public void onSuccess(ResponseBody response){
-                                        submitInquiryData.postValue(APIState.success(response.toString()));
+                                        try {
+                                            submitInquiryData.postValue(APIState.success(response.string()));
+                                        } catch (IOException e) {
+                                            submitInquiryData.postValue(APIState.error(errorHandle(e)));
+                                        }
                                     }
 
                                     @Override
