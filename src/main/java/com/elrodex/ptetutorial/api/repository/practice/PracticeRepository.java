@@ -49,6 +49,20 @@ public class PracticeRepository extends BaseRepository {
         this.pteService = pteService;
     }
 
+    private static boolean containsAllSections(List<SectionTable> stored, List<SectionResponse.DataBean.SectionBean> sections) {
+        for (SectionResponse.DataBean.SectionBean section : sections) {
+            boolean found = false;
+            for (SectionTable sectionTable : stored) {
+                if (sectionTable.getSectionID().equalsIgnoreCase(section.quesSectionID)) {
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) return false;
+        }
+        return true;
+    }
+
     /**
      * Writes the sections of one category to the database. When isUpdate is false, the category's
      * rows are replaced. When it is true, stored rows under catId are refreshed and new sections
@@ -72,7 +86,8 @@ public class PracticeRepository extends BaseRepository {
                                                 // The rows to delete are chosen by the first
                                                 // section's category ID, so all sections in one
                                                 // response are taken to share that category.
-                                                appDatabase.sectionDao().deleteDataByCatId(response.data.Section.get(0).categoryId);
+                                                if (!response.data.Section.isEmpty())
+                                                    appDatabase.sectionDao().deleteDataByCatId(response.data.Section.get(0).categoryId);
                                                 List<SectionTable> sectionTables = new ArrayList<>();
                                                 for (SectionResponse.DataBean.SectionBean section : response.data.Section) {
                                                     SectionTable sectionTable = new SectionTable("17", section.categoryId,
@@ -87,10 +102,11 @@ public class PracticeRepository extends BaseRepository {
                                                 // Compared against the rows stored under catId, not
                                                 // against the category ID in the response.
                                                 List<SectionTable> sectionTables = appDatabase.sectionDao().getDataByCatId(catId);
-                                                // Equal counts are treated as the same set of
-                                                // sections. Only the question totals are refreshed
-                                                // and nothing is inserted.
-                                                if (sectionTables.size() == response.data.Section.size()) {
+                                                // Equal counts with every returned ID already stored
+                                                // are treated as the same set of sections. Only the
+                                                // question totals are refreshed and nothing is inserted.
+                                                if (sectionTables.size() == response.data.Section.size()
+                                                        && containsAllSections(sectionTables, response.data.Section)) {
                                                     for (SectionResponse.DataBean.SectionBean sectionBean : response.data.Section) {
                                                         appDatabase.sectionDao().updateTotalQues(sectionBean.totalQuestion, sectionBean.quesSectionID);
                                                     }
