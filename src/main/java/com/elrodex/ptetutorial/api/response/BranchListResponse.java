@@ -23,9 +23,9 @@ public class BranchListResponse extends BaseResponse implements Serializable {
     }
 
     /**
-     * Not declared Serializable, unlike the enclosing response.
+     * Declared Serializable, like the enclosing response.
      */
-    public static class DataBean{
+    public static class DataBean implements Serializable {
 
         /**
          * Field names, capital first letter included, are the JSON keys; the setters' lowercase
