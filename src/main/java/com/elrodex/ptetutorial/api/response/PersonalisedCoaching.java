@@ -160,7 +160,7 @@ public class PersonalisedCoaching implements Serializable{
              * Each date arrives as one string. Nothing here parses it into a date type, so format
              * checks fall to the caller.
              */
-            public static class CoachingDatesListBean {
+            public static class CoachingDatesListBean implements Serializable{
 
                 private String date;
 
@@ -173,7 +173,7 @@ public class PersonalisedCoaching implements Serializable{
                 }
             }
 
-            public static class CoachingSlotsListBean {
+            public static class CoachingSlotsListBean implements Serializable{
 
                 private int slotId;
                 private String slotTitle;
