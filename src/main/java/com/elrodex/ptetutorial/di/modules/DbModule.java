@@ -98,6 +98,7 @@ public class DbModule {
 
                     // Number the questions of each section by reqIndex and store that order as priority
                     Cursor rs = database.query("select * from SectionTable");
+                    try {
                     if (rs.moveToFirst()) {
 
                         do{
@@ -118,6 +119,9 @@ public class DbModule {
                             database.execSQL("UPDATE QuestionMasterTable set priority = (select row_num from tempIndex where questionID = QuestionMasterTable.QuesID) where SectionID = ?", new Object[]{sectionId});
 
                             } while (rs.moveToNext());
+                    }
+                    } finally {
+                        rs.close();
                     }
 
 
