@@ -51,8 +51,8 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 /**
- * Turns data messages into an in-app message, a system notification, or both. It also registers
- * itself as the Glide listener for notification images.
+ * Turns data messages into an in-app message, a system notification, or both. It also implements
+ * a Glide listener for notification images.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService implements RequestListener<Bitmap> {
     //PUSH Message
@@ -123,7 +123,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             // the message both ways.
             if (TextUtils.equals(inAppFlag, "InAppMsg")) {
                 sendAsInAppMessage();
-            } else if (inAppFlag.equalsIgnoreCase("Notification")) {
+            } else if ("Notification".equalsIgnoreCase(inAppFlag)) {
                 sendAsNotification(nData);
             } else {
                 sendAsInAppMessage();
@@ -173,13 +173,35 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
                 sendTextNotification(nData);
             } else {
                 // The override limits the decoded bitmap to 512x256 before it goes into the
-                // big-picture style. The callbacks read the field nData as it is when the load
-                // completes.
+                // big-picture style. The callbacks use the payload of this message.
+                final Map<String, String> payload = nData;
                 Glide.with(getApplicationContext())
                         .asBitmap()
                         .apply(new RequestOptions().override(512, 256))
                         .load(imageUrl)
-                        .listener(this)
+                        .listener(new RequestListener<Bitmap>() {
+                            @Override
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                                try {
+                                    sendTextNotification(payload);
+                                } catch (Exception ex) {
+                                    ex.printStackTrace();
+                                    appUtils.setException("", "", ex);
+                                }
+                                return true;
+                            }
+
+                            @Override
+                            public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                                try {
+                                    sendImageNotification(payload, resource);
+                                } catch (Exception ex) {
+                                    ex.printStackTrace();
+                                    appUtils.setException("", "", ex);
+                                }
+                                return false;
+                            }
+                        })
                         .submit();
             }
         } catch (Exception e) {
@@ -228,7 +250,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
                 intent.setData(Uri.parse(notificationLink));
                 pendingIntent = PendingIntent.getActivity(this, notifyId, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                pendingIntent = setIntents();
+                pendingIntent = setIntents(nData);
             }
             notified(pendingIntent, null, nData);
         } catch (Exception e) {
@@ -248,7 +270,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
                 intent.setData(Uri.parse(notificationLink));
                 pendingIntent = PendingIntent.getActivity(this, notifyId, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                pendingIntent = setIntents();
+                pendingIntent = setIntents(nData);
             }
             notified(pendingIntent, resource, nData);
         } catch (Exception e) {
@@ -301,6 +323,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     }
 
     private PendingIntent setIntents() {
+        return setIntents(nData);
+    }
+
+    private PendingIntent setIntents(Map<String, String> nData) {
         Intent intent = new Intent(this, MainActivity.class);
         try {
             // MainActivity receives the whole payload as JSON plus the module type and video id as
