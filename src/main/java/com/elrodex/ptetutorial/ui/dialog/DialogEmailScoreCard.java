@@ -72,13 +72,13 @@ public class DialogEmailScoreCard extends BaseDialog {
                 try {
                     // The checks run in order: empty, then email pattern on the trimmed text, then
                     // the terms checkbox. The email is posted only when all three pass, and
-                    // postEmail receives the text as typed, not trimmed.
+                    // postEmail receives the trimmed text.
                     if (TextUtils.isEmpty(edtEmail.getText())) {
                         appUtils.snackAction(activity, true, "Please Enter Email Address", false, "", null);
                     } else if (!Patterns.EMAIL_ADDRESS.matcher(edtEmail.getText().toString().trim()).matches()) {
                         appUtils.snackAction(activity, true, "Enter Valid Email Address", false, "", null);
                     } else if (chkEmailTNC.isChecked()) {
-                        postEmail(edtEmail.getText().toString());
+                        postEmail(edtEmail.getText().toString().trim());
                         dismiss();
                     } else {
                         appUtils.snackAction(activity, true, "Please agree terms and condition", false, "", null);
