@@ -55,6 +55,8 @@ public class DialogGuestUser extends BaseDialog {
             tvTitle = viewBase.findViewById(R.id.tvTitle);
             ivDialogTNCCancel = viewBase.findViewById(R.id.ivDialogCancel);
             tvDialogTNCDescription = viewBase.findViewById(R.id.tvDialogTNCDescription);
+            tvTitle.setText(strTitle);
+            tvDialogTNCDescription.setText(strDescription);
             tvDialogOk = viewBase.findViewById(R.id.tvDialogOk);
 
             tvDialogOk.setOnClickListener(new View.OnClickListener() {
