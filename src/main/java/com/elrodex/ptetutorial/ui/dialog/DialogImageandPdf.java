@@ -29,6 +29,7 @@ import com.elrodex.ptetutorial.utils.preferences.Preference;
 import com.elrodex.ptetutorial.utils.utility.AppUtils;
 import com.elrodex.ptetutorial.utils.utility.ImageFilePath;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -158,10 +159,11 @@ public class DialogImageandPdf extends BaseDialog implements View.OnClickListene
                             // Content URIs have no usable file path, so copy the PDF into a local file
                             String filePath = String.valueOf(appUtils.getPhotoFileUri(activity, "demo.pdf"));
                             InputStream pdf = null;
+                            FileOutputStream output = null;
                             myFile = new File(filePath);
                             try {
                                 pdf = activity.getContentResolver().openInputStream(uri);
-                                FileOutputStream output = new FileOutputStream(myFile);
+                                output = new FileOutputStream(myFile);
                                 final int BUFFER_SIZE = 1024;
                                 byte[] buffer = new byte[BUFFER_SIZE];
                                 int len = 0;
@@ -175,6 +177,9 @@ public class DialogImageandPdf extends BaseDialog implements View.OnClickListene
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 appUtils.setException("", "", e);
+                                closeQuietly(pdf);
+                                closeQuietly(output);
+                                break;
                             }
                         } else {
                             String filePath = uri.getPath();
@@ -365,11 +370,13 @@ public class DialogImageandPdf extends BaseDialog implements View.OnClickListene
             bmp = BitmapFactory.decodeFile(filePath, options);
         } catch (OutOfMemoryError exception) {
             exception.printStackTrace();
+            return filePath;
         }
         try {
             scaledBitmap = Bitmap.createBitmap(actualWidth, actualHeight, Bitmap.Config.ARGB_8888);
         } catch (OutOfMemoryError exception) {
             exception.printStackTrace();
+            return filePath;
         }
 
         // After the full decode, outWidth and outHeight hold the sampled bitmap's size. The ratios
@@ -414,7 +421,7 @@ public class DialogImageandPdf extends BaseDialog implements View.OnClickListene
         }
 
         String filename = getFilename();
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(filename);
             // Quality 100 means the size reduction comes only from the downscale above.
@@ -422,8 +429,21 @@ public class DialogImageandPdf extends BaseDialog implements View.OnClickListene
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
+        } finally {
+            closeQuietly(out);
         }
         return filename;
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -470,10 +490,14 @@ public class DialogImageandPdf extends BaseDialog implements View.OnClickListene
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            // Content URIs resolve to the file path stored in the MediaStore DATA column.
-            return cursor.getString(index);
+            try {
+                cursor.moveToFirst();
+                int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                // Content URIs resolve to the file path stored in the MediaStore DATA column.
+                return cursor.getString(index);
+            } finally {
+                cursor.close();
+            }
         }
     }
 }
