@@ -154,7 +154,7 @@ public class DialogInAppMessage extends BaseDialog implements View.OnClickListen
                     // "App" is matched ignoring case. Any other open type is treated as a link and
                     // handed to ACTION_VIEW. If nothing handles the URI, startActivity throws and
                     // the exception is reported by the catch below.
-                    if(openTo.equalsIgnoreCase("App")){
+                    if("App".equalsIgnoreCase(openTo)){
                         setModule(module);
                     }else
                     {
@@ -175,7 +175,7 @@ public class DialogInAppMessage extends BaseDialog implements View.OnClickListen
     private void setModule(String module_type) {
         // The type is lowercased before comparing, so "Videos" also opens the player. "videos"
         // without a video id falls through to the switch, which opens the video list instead.
-        if (TextUtils.equals(module_type.toLowerCase(), "videos") && !TextUtils.isEmpty(videoId)) {
+        if ("videos".equalsIgnoreCase(module_type) && !TextUtils.isEmpty(videoId)) {
             YoutubeVideoResponse.clsItems video = new YoutubeVideoResponse.clsItems();
             if (videoId.contains("embed")) {
                 // embed URL: the video id follows "embed/"
@@ -202,7 +202,7 @@ public class DialogInAppMessage extends BaseDialog implements View.OnClickListen
                 try {
                     // Labels are compared against the lowercased type. Short codes and long names
                     // are aliases that lead to the same destination.
-                    switch ("" + module_type.toLowerCase()) {
+                    switch (("" + module_type).toLowerCase()) {
 
 
                         // The practice cases pass the category id both in the bundle as "id" and
@@ -415,7 +415,7 @@ public class DialogInAppMessage extends BaseDialog implements View.OnClickListen
                         case "support":
                             frm = R.id.frg_support;
                             break;
-                        case "NOTif":
+                        case "notif":
                             frm = R.id.frg_notification;
                             break;
                         case "notification_screen":
@@ -452,13 +452,13 @@ public class DialogInAppMessage extends BaseDialog implements View.OnClickListen
                         case "vocabulary":
                             frm = R.id.frg_commonvocab;
                             break;
-                        case "TWVo":
+                        case "twvo":
                             frm = R.id.frg_commonvocab;
                             break;
                         case "topicwise_vocab":
                             frm = R.id.frg_commonvocab;
                             break;
-                        case "CMVo":
+                        case "cmvo":
                             frm = R.id.frg_commonvocab;
                             break;
                         case "common_vaocbbank":
