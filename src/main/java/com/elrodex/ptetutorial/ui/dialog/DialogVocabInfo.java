@@ -120,10 +120,20 @@ public class DialogVocabInfo extends BaseDialog implements View.OnClickListener,
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+            textToSpeech = null;
+        }
+        super.onDestroyView();
+    }
+
     private void speakOut(String text) {
         try {
-            // Progress callbacks arrive off the UI thread, hence runOnUiThread. requireActivity
-            // throws if the dialog is already detached.
+            // Progress callbacks arrive off the UI thread, hence runOnUiThread. Once the dialog is
+            // detached there is no activity, and the callback does nothing.
             textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                 @Override
                 public void onStart(String s) {
@@ -132,7 +142,11 @@ public class DialogVocabInfo extends BaseDialog implements View.OnClickListener,
 
                 @Override
                 public void onDone(String s) {
-                    requireActivity().runOnUiThread(new Runnable() {
+                    android.app.Activity host = getActivity();
+                    if (host == null) {
+                        return;
+                    }
+                    host.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             isSpeechRunning = false;
@@ -145,7 +159,11 @@ public class DialogVocabInfo extends BaseDialog implements View.OnClickListener,
 
                 @Override
                 public void onError(String s) {
-                    requireActivity().runOnUiThread(new Runnable() {
+                    android.app.Activity host = getActivity();
+                    if (host == null) {
+                        return;
+                    }
+                    host.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // Unlike onDone, onError also shuts the engine down.
@@ -153,6 +171,7 @@ public class DialogVocabInfo extends BaseDialog implements View.OnClickListener,
                             if (textToSpeech != null) {
                                 textToSpeech.stop();
                                 textToSpeech.shutdown();
+                                textToSpeech = new TextToSpeech(activity, DialogVocabInfo.this);
                             }
                         }
                     });
