@@ -613,6 +613,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                                     setModule(module, vId);
                                 }
                             }
+                            // Cleared so that later resumes do not route the same extras again.
+                            setIntent(null);
 
                         } else {
                             // With no extras and no data, only navigates when nothing is shown
@@ -904,7 +906,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                         .addOnFailureListener(this, new OnFailureListener() {
                             @Override
                             public void onFailure(Exception e) {
-                                Log.d("dynamic link error", e.getMessage());
+                                Log.d("dynamic link error", String.valueOf(e.getMessage()));
                             }
                         });
             }
