@@ -59,17 +59,18 @@ public class MainViewModel extends BaseViewModel implements InstallStateUpdatedL
                     String severity = preferences.getSeverity();
                     int updateType = AppUpdateType.FLEXIBLE;
                     int expectedAvailability = UpdateAvailability.UPDATE_AVAILABLE;
-                    // Severity "1" picks IMMEDIATE and expects
+                    // Severity "1" picks IMMEDIATE, which expects UPDATE_AVAILABLE or resumes a
                     // DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS. Any other value picks FLEXIBLE and
                     // expects UPDATE_AVAILABLE.
                     if (!TextUtils.isEmpty(severity) && severity.equalsIgnoreCase("1")) {
                         updateType = AppUpdateType.IMMEDIATE;
-                        expectedAvailability = UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS;
                     }
 
                     // Both the availability and the allowed update type must match, or no flow
                     // starts.
-                    if (appUpdateInfo.updateAvailability() == expectedAvailability
+                    if ((appUpdateInfo.updateAvailability() == expectedAvailability
+                            || updateType == AppUpdateType.IMMEDIATE
+                            && appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS)
                             && appUpdateInfo.isUpdateTypeAllowed(updateType)) {
 
                         appUpdateManager.startUpdateFlowForResult(
@@ -79,7 +80,9 @@ public class MainViewModel extends BaseViewModel implements InstallStateUpdatedL
                                 APP_UPDATE_REQUEST);
 
 
-                    } else if (appUpdateInfo.installStatus() != InstallStatus.DOWNLOADED) {
+                    } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
+                        completeUpdate();
+                    } else {
                         Log.e("TAG", "checkForAppUpdateAvailability: something else");
                     }
                 } catch (Exception e) {
