@@ -160,7 +160,7 @@ public class AboutAppFragment extends BaseFragment<AboutAppViewModel> implements
             // Both buttons open the same destination, frg_policy_tnc, differing only in the "Type"
             // string. The whole data object travels as "jsonData", so its type must stay
             // Serializable.
-            if (aboutUsModel.getData() != null) switch (view.getId()) {
+            if (aboutUsModel != null && aboutUsModel.getData() != null) switch (view.getId()) {
                 case R.id.tvTermsAndCondition:
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("Type", "termsandcondition");
@@ -173,6 +173,9 @@ public class AboutAppFragment extends BaseFragment<AboutAppViewModel> implements
                     bundle.putSerializable("jsonData", aboutUsModel.getData());
                     controller.navigate(R.id.frg_policy_tnc, bundle);
                     break;
+            } else {
+                appUtils.snackAction(activity, true, "Something went wrong! \n please try after sometime", false,
+                        "", null);
             }
         } catch (Exception e) {
             e.printStackTrace();
