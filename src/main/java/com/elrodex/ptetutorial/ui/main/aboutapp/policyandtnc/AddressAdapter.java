@@ -112,7 +112,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.privacyP
                 imgPhone = view.findViewById(R.id.imgPhone);
                 // Linkify marks the email as a link, and LinkMovementMethod is what makes that
                 // link respond to taps.
-                Linkify.addLinks(tvEmail,Linkify.ALL);
+                tvEmail.setAutoLinkMask(Linkify.ALL);
                 tvEmail.setMovementMethod(LinkMovementMethod.getInstance());
             } catch (Exception e) {
                 e.printStackTrace();
