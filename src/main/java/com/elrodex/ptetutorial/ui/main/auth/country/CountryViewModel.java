@@ -63,7 +63,9 @@ public class CountryViewModel extends BaseViewModel<LoginRepository> {
             });
         } catch (Exception e) {
             e.printStackTrace();
-            appUtils.setException("", "", e);
+            if (appUtils != null) {
+                appUtils.setException("", "", e);
+            }
         }
         return countryList;
     }
