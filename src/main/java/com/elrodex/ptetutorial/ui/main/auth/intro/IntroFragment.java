@@ -117,10 +117,12 @@ public class IntroFragment extends BaseFragment<IntroViewModel> implements View.
                 case R.id.btnNext:
                     // Marks the intro as seen only when the button reads "Start", which
                     // setPageData sets on the last page.
-                    preference.setIntroStatus(btnNext.getText().equals("Start"));
+                    if (btnNext.getText().equals("Start")) {
+                        preference.setIntroStatus(true);
+                        events.trackEvent("CLICK", "LOGIN BUTTON",
+                                "LOGIN BUTTON CLICK");
+                    }
                     onNextScreen();
-                    events.trackEvent("CLICK", "LOGIN BUTTON",
-                            "LOGIN BUTTON CLICK");
                     break;
             }
         }catch(Exception e){
