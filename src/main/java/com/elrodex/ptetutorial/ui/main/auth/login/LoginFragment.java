@@ -130,12 +130,12 @@ public class LoginFragment extends BaseFragment<LoginViewModel> implements View.
             etOtpFour = view.findViewById(R.id.etOtpFour);
             etOtpFive = view.findViewById(R.id.etOtpFive);
             etOtpSix = view.findViewById(R.id.etOtpSix);
-            // Observers use this fragment as lifecycle owner, so they stop delivering when it is
-            // destroyed.
-            viewModel.sentOTP().observe(this, OTPSSentObserver());
-            viewModel.getOtpData().observe(this, OTPObserver());
-            viewModel.isVerified().observe(this, Verifications());
-            viewModel.getFirebaseData().observe(this, loginObserver());
+            // Observers use the view's lifecycle as owner, so they stop delivering when the view
+            // is destroyed.
+            viewModel.sentOTP().observe(getViewLifecycleOwner(), OTPSSentObserver());
+            viewModel.getOtpData().observe(getViewLifecycleOwner(), OTPObserver());
+            viewModel.isVerified().observe(getViewLifecycleOwner(), Verifications());
+            viewModel.getFirebaseData().observe(getViewLifecycleOwner(), loginObserver());
             setUpSteps(FIRST_STEP);
             setOnClickListner();
             configureGoogleLogin();
@@ -263,6 +263,13 @@ public class LoginFragment extends BaseFragment<LoginViewModel> implements View.
     }
 
     @Override
+    public void onDestroyView() {
+        if (timer != null)
+            timer.cancel();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tvChangeNo:
@@ -344,10 +351,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> implements View.
         if (isPermissionFromSetting) {
             isPermissionFromSetting = false;
             if (isCameraClick && appUtils.checkPermission(activity, askPermissionCamera)) {
-                Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                if (cameraIntent.resolveActivity(activity.getPackageManager()) != null) {
-                    startActivityForResult(cameraIntent, 304);
-                }
+                startCameraPreviewActivity();
             }
         }
     }
@@ -468,8 +472,8 @@ public class LoginFragment extends BaseFragment<LoginViewModel> implements View.
                         model.setEmail(user.getEmail());
                         model.setPhone("");
                         model.setCountry_code("");
-                        // The photo URL is stored as text, or as empty when the text is empty.
-                        model.setProfilePicture(!TextUtils.isEmpty(user.getPhotoUrl().toString()) ? user.getPhotoUrl().toString() : "");
+                        // The photo URL is stored as text, or as empty when there is none or the text is empty.
+                        model.setProfilePicture(user.getPhotoUrl() != null && !TextUtils.isEmpty(user.getPhotoUrl().toString()) ? user.getPhotoUrl().toString() : "");
                         getUserInfoAPI(model);
                     } catch (Exception e) {
                         e.printStackTrace();
