@@ -225,14 +225,23 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
         public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
             // An available SMS code is published on otpData and then checked through
             // verifyVerificationCode, so the outcome arrives on verificationsData as it does for a
-            // typed code. A credential without an SMS code is reported as a send failure.
+            // typed code. A credential without an SMS code is signed in directly, with the outcome
+            // also on verificationsData.
             if (!TextUtils.isEmpty(phoneAuthCredential.getSmsCode())) {
                 otpData.setValue(phoneAuthCredential.getSmsCode());
                 verifyVerificationCode(phoneAuthCredential.getSmsCode());
             } else {
-                otpSent.setValue(false);
-                appUtils.snackAction(activity,true,
-                        activity.getString(R.string.otp_send_failed),false,"",null);
+                final HashMap<String, String> map = new HashMap<>();
+                mAuth.signInWithCredential(phoneAuthCredential)
+                        .addOnCompleteListener(activity, new OnCompleteListener<AuthResult>() {
+                            @Override
+                            public void onComplete(Task<AuthResult> task) {
+                                map.put("success", task.isSuccessful() ? "true" : "false");
+                                if (!task.isSuccessful())
+                                    map.put("message", "Something went wrong! \n please try after sometime");
+                                verificationsData.setValue(map);
+                            }
+                        });
             }
         }
 
