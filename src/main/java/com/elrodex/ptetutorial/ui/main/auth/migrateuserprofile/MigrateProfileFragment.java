@@ -371,9 +371,9 @@ public class MigrateProfileFragment extends BaseFragment<MigrateProfileViewModel
             // This is the form setData splits back apart on the next visit.
             String number = tvNumber.getText().toString() + "-" + edtphone.getText().toString();
             String ccCode = "";
-            selectedCCCode = "";
+            ccCode = selectedCCCode;
 
-            ccCode = ccCode.length() > 0 ? selectedCCCode
+            ccCode = ccCode.length() > 0 ? ccCode
                     : appUtils.getCCCodeFromDialCode(activity, tvNumber.getText().toString());
 
             JsonObject object = new JsonObject();
@@ -421,11 +421,10 @@ public class MigrateProfileFragment extends BaseFragment<MigrateProfileViewModel
                                 data.setProfilePicture(result.data.getProfilePhoto());
                                 if (result.data.getCountrycode() != null) {
                                     if (result.data.getCountrycode().length() > 0) {
-                                        // The stored user's country code decides how the server
-                                        // value is read: if it contains "+", the server value is
-                                        // treated as a dial code and converted to a country code;
-                                        // otherwise it is kept as is.
-                                        if (MigrateProfileFragment.this.data.getCountry_code().contains("+")) {
+                                        // The server value decides how it is read: if it contains
+                                        // "+", the server value is treated as a dial code and
+                                        // converted to a country code; otherwise it is kept as is.
+                                        if (result.data.getCountrycode().contains("+")) {
                                             data.setCountry_code(appUtils.getCCCodeFromDialCode(activity, result.data.getCountrycode()));
                                         } else {
                                             data.setCountry_code(result.data.getCountrycode());
