@@ -69,14 +69,23 @@ public class MigrateProfileViewModel extends BaseViewModel<ProfileRepository> {
 
         @Override
         public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
-            // A completed verification can carry no SMS code. That branch reports a failed send
-            // and never signs in with the credential.
+            // A completed verification can carry no SMS code. That branch signs in with the
+            // credential directly and posts the result.
             if (!TextUtils.isEmpty(phoneAuthCredential.getSmsCode())) {
                 otpData.setValue(phoneAuthCredential.getSmsCode());
                 verifyVerificationCode(phoneAuthCredential.getSmsCode());
             } else {
-                otpSent.setValue(false);
-                appUtils.snackAction(activity, true, activity.getString(R.string.otp_send_failed), false, "", null);
+                mAuth.signInWithCredential(phoneAuthCredential).addOnCompleteListener(activity, new OnCompleteListener<AuthResult>() {
+                    @Override
+                    public void onComplete(Task<AuthResult> task) {
+                        HashMap<String, String> map = new HashMap<>();
+                        map.put("success", task.isSuccessful() ? "true" : "false");
+                        if (!task.isSuccessful()) {
+                            map.put("message", "Something went wrong! \n please try after sometime");
+                        }
+                        verificationsData.setValue(map);
+                    }
+                });
             }
         }
 
