@@ -120,7 +120,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel> implements V
             setOnCLickListener();
             // The chosen country comes back through the shared bundle LiveData after navigating to
             // frg_country.
-            setShareData().getBundleData().observe(this, countryObserver());
+            setShareData().getBundleData().observe(getViewLifecycleOwner(), countryObserver());
             // photoFile is kept on the fragment instance, so when the view is rebuilt (for example
             // on returning from the country picker) the chosen picture is loaded into the preview
             // again.
@@ -343,7 +343,6 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel> implements V
             } else {
                 // For example, with +61 shown and 412345678 typed, phone becomes "+61-412345678".
                 phone = tvNumber.getText().toString() + "-" + edtphone.getText().toString();
-                selectedCCCode = "";
                 countryCode = selectedCCCode.length() > 0 ? selectedCCCode : appUtils.getCCCodeFromDialCode(activity, tvNumber.getText().toString());
             }
             jsonObject.addProperty("countrycode", countryCode);
@@ -509,7 +508,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel> implements V
             }
         }
         // Persist state per permission: "0" denied, "1" granted, "2" denied with "don't ask again"
-        for (String program : askPermission) {
+        for (String program : permissions) {
             if (activity.checkCallingOrSelfPermission(program) == PackageManager.PERMISSION_DENIED) {
                 if (!shouldShowRequestPermissionRationale(program)) {
                     switch (program) {
@@ -563,7 +562,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel> implements V
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            if (resultCode == Activity.RESULT_OK && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null && (requestCode != 304 || (data.getExtras() != null && data.getExtras().get("data") != null))) {
                 // Any successful pick or capture collapses the camera and gallery buttons.
                 closeCamera();
                 if (requestCode == 303) {
@@ -598,10 +597,12 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel> implements V
                             ).into(ivProfile);
                 }
             } else {
-                // Reached for any capture result that is not OK with an intent. When the capture
-                // intent carried EXTRA_OUTPUT, the picture was written to photoFile rather than
-                // returned in extras, so it is read from there.
-                if (requestCode == 304) {
+                // Reached for any capture result that is not OK with an intent or has no thumbnail.
+                // When the capture intent carried EXTRA_OUTPUT, the picture was written to
+                // photoFile rather than returned in extras, so it is read from there.
+                if (requestCode == 304 && resultCode != Activity.RESULT_OK && photoFile != null && photoFile.length() == 0) {
+                    photoFile = null;
+                } else if (requestCode == 304) {
                     String compressImage = viewModel.compressImage(String.valueOf(photoFile));
                     Bitmap bitmap = BitmapFactory.decodeFile(compressImage);
                     if (bitmap != null)
