@@ -73,6 +73,7 @@ public class SplashFragment extends BaseFragment<SplashViewModel> {
                     preference.setUser(user);
                     preference.setIntroStatus(true);
                     Preference.setRegisterEmail("visitor@example.com");
+                    isOldData = true;
                     controller.navigate(R.id.login_to_dashboard);
                 } else {
                     // With no stored user id, a stored user name is treated as data from an older
@@ -244,7 +245,7 @@ public class SplashFragment extends BaseFragment<SplashViewModel> {
      */
     private void userDeviceResponse(UserInfoResponse data) {
         try {
-            if (data.getIsDeleted().equalsIgnoreCase("1")) {
+            if ("1".equalsIgnoreCase(data.getIsDeleted())) {
                 appDatabase.clearAllTables();
                 preference.clearPreferences();
                 controller.navigate(R.id.frg_login);
