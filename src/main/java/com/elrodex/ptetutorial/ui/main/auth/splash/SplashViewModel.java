@@ -68,7 +68,8 @@ public class SplashViewModel extends BaseViewModel<LoginRepository> {
             });
         } catch (Exception e) {
             e.printStackTrace();
-            appUtils.setException("", "", e);
+            if (appUtils != null)
+                appUtils.setException("", "", e);
         }
     }
 
