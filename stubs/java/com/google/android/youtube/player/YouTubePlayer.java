@@ -8,6 +8,8 @@ public interface YouTubePlayer {
 
     void loadVideo(String videoId);
 
+    void release();
+
     interface Provider {
     }
 

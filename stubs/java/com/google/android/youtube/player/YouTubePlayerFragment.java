@@ -47,6 +47,12 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
         show("Playing", videoId);
     }
 
+    @Override
+    public void release() {
+        state = "No video";
+        if (view != null) view.setText(state);
+    }
+
     private void show(String what, String videoId) {
         state = what + " YouTube video " + videoId + "\nhttps://www.youtube.com/watch?v=" + videoId;
         if (view != null) view.setText(state);

@@ -22,8 +22,8 @@ public class VideoPlayerFragment extends BaseFragment implements YouTubePlayer.O
     private String path;
     private String videoId="";
     /**
-     * Static, so a player from one instance stays visible to later instances; onResume cues into
-     * it whenever it is non-null.
+     * Static, so a player from one instance stays visible to later instances until the view is
+     * destroyed; onResume cues into it whenever it is non-null.
      */
     private static YouTubePlayer player;
     private YouTubePlayerView youTubeView;
@@ -106,12 +106,25 @@ public class VideoPlayerFragment extends BaseFragment implements YouTubePlayer.O
                 // Shows the player library's own recovery dialog with request code 1.
                 result.getErrorDialog(activity, RECOVERY_DIALOG_REQUEST).show();
             } else {
-                String errorMessage = String.format("There was an error initializing the YouTubePlayer", result.toString());
+                String errorMessage = String.format("There was an error initializing the YouTubePlayer (%1$s)", result.toString());
                 appUtils.snackAction(activity, true, errorMessage, false, "", null);
             }
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (player != null) {
+            try {
+                player.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            player = null;
+        }
+        super.onDestroyView();
     }
 }
