@@ -80,7 +80,8 @@ public class CheckMyScoreDetailFragment extends  BaseFragment<CheckMyScoreViewMo
     public String extention = "", Isfilepdf;
     public ImageView img_emailMe;
     /**
-     * Minimum of the nearest band above the overall score, or 86 when the score is 86 or more.
+     * At setup, minimum of the nearest band above the overall score, or 86 when the score is 86
+     * or more. Picking a chip replaces it with that band's minimum.
      */
     public int desireScore = 0;
     /**
@@ -91,6 +92,14 @@ public class CheckMyScoreDetailFragment extends  BaseFragment<CheckMyScoreViewMo
     private ScoreCardResponse.DataBean.EnablingSkillDiscriptionBean skillDescription;
     public ScoreCardResponse.DataBean.EnablingSkillDiscriptionBean skillDiscription;
     public CheckMyScoreDetailFragment fragment;
+    private Handler emailDialogHandler;
+    @Override
+    public void onDestroyView() {
+        if (emailDialogHandler != null) {
+            emailDialogHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
+    }
     @Override
     public void onClick(View view) {
         try {
@@ -318,10 +327,10 @@ public class CheckMyScoreDetailFragment extends  BaseFragment<CheckMyScoreViewMo
             rcv_scorelist.setLayoutManager(layoutHorizontalManager);
             rcv_scorelist.setItemAnimator(new DefaultItemAnimator());
             rcv_scorelist.setNestedScrollingEnabled(true);
-            // An overall score below 36 matches no band and leaves tempList empty. get(0) then
-            // throws, and the catch below ends setup here, so the card details, the skills request
-            // and the delayed email dialog never run.
-            tempList.get(0).setChecked(true);
+            // An overall score below 36 matches no band and leaves tempList empty, so no chip is
+            // pre-checked.
+            if (!tempList.isEmpty())
+                tempList.get(0).setChecked(true);
             scoreAdapter.setScoreAdapter(activity, tempList);
             scoreAdapter.SetItemClick(this);
             rcv_scorelist.setAdapter(scoreAdapter);
@@ -342,7 +351,8 @@ public class CheckMyScoreDetailFragment extends  BaseFragment<CheckMyScoreViewMo
 
             // After 3000 ms the email dialog opens by itself, with the same bundle a tap on the
             // email icon sends. It runs only if every step above completed without throwing.
-            new Handler().postDelayed(new Runnable() {
+            emailDialogHandler = new Handler();
+            emailDialogHandler.postDelayed(new Runnable() {
                 public void run() {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("cardDetails", cardDataModel);
@@ -774,12 +784,13 @@ public class CheckMyScoreDetailFragment extends  BaseFragment<CheckMyScoreViewMo
     }
     /**
      * Picking a chip stores that band's minimum on the card and requests the skills again. The
-     * desireScore field keeps the value chosen at setup.
+     * desireScore field takes the same value.
      */
     @Override
     public void onItemClick(View view, int position) {
         try {
             cardDataModel.setDesiredScore(tempList.get(position).getMinValue());
+            desireScore = tempList.get(position).getMinValue();
             tempList.get(position).setChecked(true);
             scoreAdapter.notifyAdapter();
             postSkillsFromScoreData(cardDataModel.getDesiredScore(), cardDataModel);
