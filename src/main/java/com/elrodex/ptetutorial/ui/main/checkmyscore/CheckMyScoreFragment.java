@@ -75,6 +75,12 @@ public class CheckMyScoreFragment extends BaseFragment<CheckMyScoreViewModel> im
      * A single thread, so compression jobs run one at a time in the order they were submitted.
      */
     private ExecutorService mExecutorService = Executors.newFixedThreadPool(1);
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mExecutorService.shutdown();
+    }
     private ArrayList<FileModel> pdfArrayList = new ArrayList<>();
     private boolean isPermissionFromSetting = false;
     private File file = null;
@@ -211,7 +217,7 @@ public class CheckMyScoreFragment extends BaseFragment<CheckMyScoreViewModel> im
                             startActivity(intent);
 
                         } else {
-                            requestPermissions(askPermission, 110);
+                            requestPermissions(askPermission, 111);
                         }
                     }
                     break;
@@ -485,9 +491,11 @@ public class CheckMyScoreFragment extends BaseFragment<CheckMyScoreViewModel> im
                         break;
                 }
             }
-            // After a full grant, the image picker opens directly with request code 303, so the
-            // user does not have to tap again.
-            if (isAllPermisionGranted) {
+            // After a full grant, the PDF search runs for request code 111; otherwise the image
+            // picker opens directly with request code 303, so the user does not have to tap again.
+            if (isAllPermisionGranted && requestCode == 111) {
+                processAllPDF();
+            } else if (isAllPermisionGranted) {
                 Intent intent = new Intent(Intent.ACTION_PICK,
                         android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 startActivityForResult(Intent.createChooser(intent, "Select Score Card"), 303);
@@ -576,8 +584,9 @@ public class CheckMyScoreFragment extends BaseFragment<CheckMyScoreViewModel> im
             edtCardUserName.setText(appUtils.isNULL(scoreCardDetails.getName(), ""));
             edtCardEmail.setText(appUtils.isNULL(scoreCardDetails.getEmailAddress(), ""));
             // Strips a label such as "Overall: 79" down to "79". If "Overall" appears with no
-            // colon, indexing [1] throws. The catch then skips every field below.
-            if (scoreCardDetails.getOverallScore().contains("Overall")) {
+            // colon, the whole value is shown trimmed.
+            if (scoreCardDetails.getOverallScore().contains("Overall")
+                    && scoreCardDetails.getOverallScore().contains(":")) {
                 edtOverAllScore.setText(appUtils.isNULL(scoreCardDetails.getOverallScore().split(":")[1].trim(), ""));
             } else {
                 edtOverAllScore.setText(appUtils.isNULL(scoreCardDetails.getOverallScore().trim(), ""));
