@@ -116,8 +116,9 @@ public class CheckMyScoreViewModel extends BaseViewModel<CheckMyScoreRepository>
         ScoreCardDetailsModel scoreCardDetailsModel = null;
 
         Bitmap loadedImage = null;
+        InputStream is = null;
         try {
-            InputStream is = activity.getContentResolver().openInputStream(uri);
+            is = activity.getContentResolver().openInputStream(uri);
             // First decode with inJustDecodeBounds=true to check dimensions
             final int REQUIRED_SIZE = 1280;
 
@@ -169,6 +170,12 @@ public class CheckMyScoreViewModel extends BaseViewModel<CheckMyScoreRepository>
         } finally {
             if (loadedImage != null) {
                 loadedImage.recycle();
+            }
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
             }
         }
         return scoreCardDetailsModel;
@@ -387,15 +394,15 @@ public class CheckMyScoreViewModel extends BaseViewModel<CheckMyScoreRepository>
                     stringBuilder.append("\n");
                 }
             }
-            //Matches an email address up to the dot after the domain; "com" is appended as the top-level domain
-            String regex = "[a-zA-Z0-9_.+-]+@[a-zA-Z0-9-]+\\.+";
+            //Matches an email address including its full domain
+            String regex = "[a-zA-Z0-9_.+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
 
             Pattern p = Pattern.compile(regex);
             Matcher m = p.matcher(stringBuilder);
             // Each match overwrites the previous one, so the last address found is kept.
             while (m.find()) {
                 System.out.println(m.group());
-                scoreCardDetailsModel.setEmailAddress(m.group() + "com");
+                scoreCardDetailsModel.setEmailAddress(m.group());
                 m.group();
             }
             return scoreCardDetailsModel;
