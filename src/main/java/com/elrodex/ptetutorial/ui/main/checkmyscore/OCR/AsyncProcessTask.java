@@ -222,6 +222,10 @@ public class AsyncProcessTask extends AsyncTask<String, String, Boolean> {
 				return "Upload valid score card pdf or good quality image";
 			}
 
+			clientname = emailID = redID = overAllScore = listeningScore = readingScore = writingScore = speakingScore = "";
+			grammerScore = oralFluencyScore = PronunciationScore = vocalbularlyScore = WrittenDiscourseScore = spellingScore = TestTakerIDScore = "";
+			DOB = CountryofResidence = CountryofCitizenship = GenderOCR = TestDate = TestCentreCountry = TestCentreID = "";
+			FirstTimeTestTaker = ReportIssueDate = ScoresValidUntil = "";
 			int index=0;
 			String text = null;
 			try{
@@ -250,8 +254,8 @@ public class AsyncProcessTask extends AsyncTask<String, String, Boolean> {
 
 
 			// substringAfter keeps what follows the first ':' including the leading space, so
-			// "date of birth: 1 jan" gives " 1 jan". A label that is never found leaves the static
-			// value from an earlier parse.
+			// "date of birth: 1 jan" gives " 1 jan". A label that is never found leaves the field
+			// empty.
 			for (String line : Client.resultList) {
 				if (StringUtils.contains(line,"date of birth:")) {
 					sb.append(text = "date of birth : " + StringUtils.substringAfter(line, ":"));
@@ -334,7 +338,7 @@ public class AsyncProcessTask extends AsyncTask<String, String, Boolean> {
 			sb.append(System.getProperty("line.separator"));
 			for (String line : Client.resultList) {
 				if (StringUtils.contains(line,"first-time test taker:")) {
-					sb.append(text = "Centre ID : " + StringUtils.substringAfter(line, ":"));
+					sb.append(text = "First Time Test Taker : " + StringUtils.substringAfter(line, ":"));
 					FirstTimeTestTaker = StringUtils.substringAfter(line, ":");
 					break;
 				}
@@ -512,6 +516,7 @@ public class AsyncProcessTask extends AsyncTask<String, String, Boolean> {
 		} catch (Exception e) {
 			e.printStackTrace();
 			appUtils.setException("", "", e);
+			Toast.makeText(activity,"Upload valid score card pdf or good quality image",Toast.LENGTH_LONG).show();
 		}
 		return sb.toString();
 	}
