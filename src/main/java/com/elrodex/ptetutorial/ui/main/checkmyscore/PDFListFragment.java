@@ -248,4 +248,10 @@ public class PDFListFragment extends BaseFragment<CheckMyScoreViewModel> impleme
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mExecutorService.shutdown();
+    }
+
 }
