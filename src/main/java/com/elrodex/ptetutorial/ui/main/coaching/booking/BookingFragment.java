@@ -168,6 +168,7 @@ public class BookingFragment extends BaseFragment<BookingViewmodel> implements V
                             fillDate();
                         } else {
                             llDateContainer.removeAllViews();
+                            selectedPersonalisedDatesList.clear();
 
                         }
                     } catch (Exception e) {
@@ -532,13 +533,16 @@ public class BookingFragment extends BaseFragment<BookingViewmodel> implements V
     }
 
     /**
-     * Adds one date row per unit of the chosen slot's quantity; a quantity of zero or less adds
-     * none. Each row's click records its own TextView in tvTempDateView before opening the picker,
+     * Replaces the date rows and picked dates with one row per unit of the chosen slot's quantity;
+     * a quantity of zero or less adds none. Each row's click records its own TextView in
+     * tvTempDateView before opening the picker,
      * so onDateSet writes into the row that was tapped. The local tvBookStartDate shadows the
      * field of the same name.
      */
     private void fillDate() {
         try {
+            llDateContainer.removeAllViews();
+            selectedPersonalisedDatesList.clear();
             PersonalisedCoaching.DataBean.CoachingTimesBean.CoachingSlotsListBean obj = (PersonalisedCoaching.DataBean.CoachingTimesBean.CoachingSlotsListBean) alCoachingTimeSlot.get(spChooseTimeSlots.getSelectedItemPosition()).obj;
             if (obj != null) {
                 int slotQuantity = obj.getSlotQuantity();
