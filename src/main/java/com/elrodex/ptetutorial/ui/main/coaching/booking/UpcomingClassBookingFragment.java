@@ -682,9 +682,11 @@ public class UpcomingClassBookingFragment extends BaseFragment<BookingViewmodel>
                         break;
                     case ERROR:
                         loading.hide();
-                        // On failure the alert stays hidden, and its text keeps whatever it held
-                        // before.
+                        // On failure the alert is hidden and its text and the start date are
+                        // cleared, so isValid asks for a new date.
                         tvChooseDateAlert.setVisibility(View.GONE);
+                        tvChooseDateAlert.setText("");
+                        tvBookStartDate.setText("");
                         appUtils.snackAction(activity, true, result.error, false, "", null);
                         break;
                 }
