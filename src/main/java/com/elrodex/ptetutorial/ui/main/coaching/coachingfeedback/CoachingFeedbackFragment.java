@@ -369,6 +369,9 @@ public class CoachingFeedbackFragment extends BaseFragment<CoachingFeedbackViewM
                         rdbtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                for (CoachingFeedbackModel.DataBean.OptionDataBean option : coachingFeedbackModel.getData().get(position).getOptionData()) {
+                                    option.setSelected(false);
+                                }
                                 coachingFeedbackModel.getData().get(position).getOptionData().get(pos).setSelected(true);
                                 // The child index matches the index in optionList, because buttons
                                 // are added in the same order optionList is filled. For example,
