@@ -338,8 +338,9 @@ public class PastandFuturreClassFragment extends BaseFragment<PastandFutureClass
             } else {
                 if (classListBean != null) {
                     // "-" appears only when both the date and the start time are empty. If either
-                    // is present, the two are joined as "date (time)".
-                    String date = (TextUtils.isEmpty(classListBean.getAppointmentDate()) && TextUtils.isEmpty(classListBean.getAppointmentStartTime())) ? "-" : classListBean.getAppointmentDate() + " (" + classListBean.getAppointmentStartTime() + ")";
+                    // is present, they are shown as "date (time)", with "-" for a missing date and
+                    // the time part left out when absent.
+                    String date = (TextUtils.isEmpty(classListBean.getAppointmentDate()) && TextUtils.isEmpty(classListBean.getAppointmentStartTime())) ? "-" : (TextUtils.isEmpty(classListBean.getAppointmentDate()) ? "-" : classListBean.getAppointmentDate()) + (TextUtils.isEmpty(classListBean.getAppointmentStartTime()) ? "" : " (" + classListBean.getAppointmentStartTime() + ")");
                     tvTitleClass.setText(classListBean.getTitle());
                     tvDate.setText(date);
                     tvDescription.setText(!TextUtils.isEmpty(classListBean.getTopic()) ? classListBean.getTopic() : "Topic is not available.");
