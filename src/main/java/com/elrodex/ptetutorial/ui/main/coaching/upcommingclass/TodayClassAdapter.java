@@ -105,8 +105,8 @@ class TodayClassAdapter extends RecyclerView.Adapter<TodayClassAdapter.AdapterGr
 
                 // The position is read when the click happens, not when the row is bound, so it
                 // still matches the item after rows are inserted or moved.
-                icInfoToday.setOnClickListener(v -> listener.onItemClick(v, getAdapterPosition(), alList.get(getAdapterPosition())));
-                tvJoinClassToday.setOnClickListener(v -> listener.onItemClick(v, getAdapterPosition(), alList.get(getAdapterPosition())));
+                icInfoToday.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) listener.onItemClick(v, pos, alList.get(pos)); });
+                tvJoinClassToday.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) listener.onItemClick(v, pos, alList.get(pos)); });
             } catch (Exception e) {
                 e.printStackTrace();
                 appUtils.setException("", "", e);
