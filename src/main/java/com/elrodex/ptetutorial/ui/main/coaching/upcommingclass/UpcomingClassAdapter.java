@@ -42,7 +42,9 @@ public class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingClassAdap
      * inflating. Before this call the list is empty, so no rows are created without the activity.
      */
     public void setFutureDataAdapter(Activity activity, List<CoachingClassResponse.DataBean.ClassListBean> alList) {
-        this.alList.clear();
+        if (this.alList != alList) {
+            this.alList.clear();
+        }
         this.mActivity = activity;
         this.alList = alList;
         notifyDataSetChanged();
@@ -102,8 +104,18 @@ public class UpcomingClassAdapter extends RecyclerView.Adapter<UpcomingClassAdap
 
                 // getAdapterPosition() is read at click time, so the item passed matches the row's
                 // current place in the list.
-                icInfo.setOnClickListener(v -> listener.onItemClick(v, getAdapterPosition(), alList.get(getAdapterPosition())));
-                tvJoinClass.setOnClickListener(v -> listener.onItemClick(v, getAdapterPosition(), alList.get(getAdapterPosition())));
+                icInfo.setOnClickListener(v -> {
+                    int pos = getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        listener.onItemClick(v, pos, alList.get(pos));
+                    }
+                });
+                tvJoinClass.setOnClickListener(v -> {
+                    int pos = getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        listener.onItemClick(v, pos, alList.get(pos));
+                    }
+                });
 
             } catch (Exception e) {
                 e.printStackTrace();
