@@ -349,15 +349,15 @@ public class UpcomingClassFragment extends BaseFragment<UpcomingClassViewModel> 
 
     /**
      * Splits future classes by comparing each appointment date string with today's date. Today is
-     * formatted as day, three-letter month and four-digit year in the device locale. A class
-     * counts as today only if the server string matches that text, ignoring case, so month names
-     * in another language never match.
+     * formatted as day, three-letter month and four-digit year in English, matching the server's
+     * month names. A class counts as today only if the server string matches that text, ignoring
+     * case.
      */
     private void setDataIntoUI(CoachingClassResponse.DataBean response) {
         try {
             upcomingList = new ArrayList<>();
             Date today = Calendar.getInstance().getTime();
-            SimpleDateFormat formatter = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
+            SimpleDateFormat formatter = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
             String formatedDate = formatter.format(today);
             // A null or empty future list falls through to the package list.
             if (response.getFutureClassList() != null && response.getFutureClassList().size() > 0) {
@@ -756,7 +756,7 @@ public class UpcomingClassFragment extends BaseFragment<UpcomingClassViewModel> 
             } else {
                 if (classModel != null) {
                     tvTitleClass.setText(classModel.getTitle());
-                    tvDate.setText(classModel.getAppointmentDate() + " (" + classModel.getAppointmentStartTime() + ")");
+                    tvDate.setText((TextUtils.isEmpty(classModel.getAppointmentDate()) ? "-" : classModel.getAppointmentDate()) + (TextUtils.isEmpty(classModel.getAppointmentStartTime()) ? "" : " (" + classModel.getAppointmentStartTime() + ")"));
                     tvDescription.setText(classModel.getTopic());
                     tvObjective.setText(classModel.getObjective());
                     // The join button in the sheet mirrors the class's active flag.
