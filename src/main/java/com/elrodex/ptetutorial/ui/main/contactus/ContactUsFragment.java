@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -152,6 +154,7 @@ public class ContactUsFragment extends BaseFragment<ContactUsViewModel> implemen
             allBranchList.add("UAE");
             // India is the default region on every view creation, whatever country holds.
             selectedBranch = "India";
+            spnPos = 0;
             tvSelectedBranch.setText("India");
 
             branchAdapter = new BranchAdapter(activity, allBranchList, selectedBranch);
@@ -216,6 +219,12 @@ public class ContactUsFragment extends BaseFragment<ContactUsViewModel> implemen
             mMap.setOnMapClickListener(lng -> {
                 viewModel.moveToRoute(lng);
             });
+            if (latLng != null) {
+                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 13f));
+                mMap.addMarker(new MarkerOptions()
+                        .position(latLng)
+                        .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_other)));
+            }
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
@@ -597,21 +606,32 @@ public class ContactUsFragment extends BaseFragment<ContactUsViewModel> implemen
     private void getFromLocation(String address) {
         try {
             Geocoder geocoder = new Geocoder(activity.getApplicationContext(), Locale.getDefault());
-            List<Address> addresses = geocoder.getFromLocationName(address, 1);
-            if (addresses.size() > 0) {
-                latLng = new LatLng(addresses.get(0).getLatitude(), addresses.get(0).getLongitude());
-                // While the map is not ready only latLng is stored. onMapReady does not move the
-                // camera to it afterwards.
-                if (mMap != null) {
-                    // Zoom 13 frames the marker at roughly city-district scale. Each call adds a
-                    // new marker without removing earlier ones.
-                    mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
-                            latLng, 13f));
-                    mMap.addMarker(new MarkerOptions()
-                            .position(latLng)
-                            .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_other)));
+            new Thread(() -> {
+                try {
+                    List<Address> addresses = geocoder.getFromLocationName(address, 1);
+                    if (addresses.size() > 0) {
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (!TextUtils.equals(address, strAddress)) return;
+                            latLng = new LatLng(addresses.get(0).getLatitude(), addresses.get(0).getLongitude());
+                            // While the map is not ready only latLng is stored. onMapReady moves the
+                            // camera to it afterwards.
+                            if (mMap != null) {
+                                // Zoom 13 frames the marker at roughly city-district scale. Earlier
+                                // markers are removed before the new one is added.
+                                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
+                                        latLng, 13f));
+                                mMap.clear();
+                                mMap.addMarker(new MarkerOptions()
+                                        .position(latLng)
+                                        .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_other)));
+                            }
+                        });
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    appUtils.setException("", "", e);
                 }
-            }
+            }).start();
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
