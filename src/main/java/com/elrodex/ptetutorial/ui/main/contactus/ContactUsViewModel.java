@@ -67,10 +67,10 @@ public class ContactUsViewModel extends BaseViewModel<InquiryFormRepository> {
             // Launches from the Activity passed in, not the ViewModel's own, and any failure
             // becomes a snackbar on that Activity.
             Intent sendIntent = new Intent("android.intent.action.VIEW");
-            sendIntent.setData(Uri.parse("http://api.whatsapp.com/send?phone=" + number + "&text=" + message));
+            sendIntent.setData(Uri.parse("http://api.whatsapp.com/send?phone=" + number + "&text=" + Uri.encode(message)));
             a.startActivity(sendIntent);
         } catch (Exception e) {
-            appUtils.snackAction(a, true, "Error/n" + e.toString(), false, "", null);
+            appUtils.snackAction(a, true, "Error\n" + e.toString(), false, "", null);
         }
 
     }
