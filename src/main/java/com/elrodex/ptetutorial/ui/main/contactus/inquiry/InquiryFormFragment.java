@@ -104,9 +104,9 @@ public class InquiryFormFragment extends BaseFragment<ContactUsViewModel> implem
                 spinnerView.setVisibility(strBranch != null && !TextUtils.isEmpty(strBranch) ? View.GONE : View.VISIBLE);
             }
 
-            // Branches are fetched only when the "strBranch" argument is absent. Any string passed
-            // in, even an empty one, skips the request.
-            if (strBranch == null) {
+            // Branches are fetched only when the spinner shows, that is when arguments are given
+            // and their "strBranch" is absent or empty. A non-empty branch skips the request.
+            if (bundle != null && TextUtils.isEmpty(strBranch)) {
                 getBranchAPI();
             }
 
@@ -268,8 +268,9 @@ public class InquiryFormFragment extends BaseFragment<ContactUsViewModel> implem
             }
 
 
-            // The placeholder goes in first so that spinner position 0 means "no branch". Only
-            // inquiryList is cleared above, while this list keeps anything added before.
+            // The placeholder goes in first so that spinner position 0 means "no branch". This
+            // list is cleared first so that a repeated load does not add entries twice.
+            indiaBranchList.clear();
             indiaBranchList.add(getFirstBranchBean());
             indiaBranchList.addAll(inquiryList);
 
