@@ -399,7 +399,9 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel>
             }
         }
 
-        if (dashboardResponse.getData().getMenuOfferList().size() > 0) {
+        if (dashboardResponse != null && dashboardResponse.getData() != null
+                && dashboardResponse.getData().getMenuOfferList() != null
+                && dashboardResponse.getData().getMenuOfferList().size() > 0) {
             lylOfferSlider.setVisibility(View.VISIBLE);
             // offersList mirrors the list given to the adapter, so a banner position in
             // onItemClick picks the same offer.
@@ -419,6 +421,7 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel>
             offerViewPager.setStopScrollWhenTouch(true);
 
 
+            lylIndicator.removeAllViews();
             if (dashboardResponse.getData().getMenuOfferList().size() > 1) {
 
                 ltlDot = new ImageView[dashboardResponse.getData().getMenuOfferList().size()];
