@@ -237,6 +237,14 @@ public class DeleteEmailVerificationFragment extends BaseFragment<EditProfileVie
         };
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
+    }
+
     private void startTimer() {
         try {
             if (timer != null) {
@@ -294,10 +302,13 @@ public class DeleteEmailVerificationFragment extends BaseFragment<EditProfileVie
                             otp = state.data.getData();
                             startTimer();
                             Toast.makeText(activity, "An OTP has been resend on your registered email, Please check and verify.", Toast.LENGTH_SHORT).show();
+                        } else {
+                            timerFinish = true;
                         }
                         break;
                     case ERROR:
                         loading.hide();
+                        timerFinish = true;
                         appUtils.snackAction(activity, true, state.error, false, "", null);
                         break;
                 }
