@@ -99,10 +99,10 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> impl
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     try {
                         if (data != null && !TextUtils.isEmpty(charSequence.toString())) {
-                            cstUpdate.setBackground(TextUtils.isEmpty(data.getName()) && data.getName().matches(charSequence.toString())
+                            cstUpdate.setBackground(!TextUtils.isEmpty(data.getName()) && data.getName().equals(charSequence.toString())
                                     ? getResources().getDrawable(R.drawable.bg_gray_light_round_corner_bg)
                                     : getResources().getDrawable(R.drawable.bg_accent_rect_for_button));
-                            cvSubmit.setEnabled(!TextUtils.isEmpty(data.getName()) || !data.getName().matches(charSequence.toString()));
+                            cvSubmit.setEnabled(TextUtils.isEmpty(data.getName()) || !data.getName().equals(charSequence.toString()));
                         }
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
@@ -112,10 +112,10 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> impl
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-                    cstUpdate.setBackground(TextUtils.isEmpty(data.getName()) && data.getName().matches(editable.toString())
+                    cstUpdate.setBackground(!TextUtils.isEmpty(data.getName()) && data.getName().equals(editable.toString())
                             ? getResources().getDrawable(R.drawable.bg_gray_light_round_corner_bg)
                             : getResources().getDrawable(R.drawable.bg_accent_rect_for_button));
-                    cvSubmit.setEnabled(!TextUtils.isEmpty(data.getName()) || !data.getName().matches(editable.toString()));
+                    cvSubmit.setEnabled(TextUtils.isEmpty(data.getName()) || !data.getName().equals(editable.toString()));
 
                 }
             });
@@ -130,19 +130,19 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> impl
                     @Override
                     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         if (data != null && !TextUtils.isEmpty(charSequence.toString())) {
-                            cstUpdate.setBackground(TextUtils.isEmpty(data.getPhone()) && data.getPhone().matches(charSequence.toString())
+                            cstUpdate.setBackground(!TextUtils.isEmpty(data.getPhone()) && data.getPhone().equals(charSequence.toString())
                                     ? getResources().getDrawable(R.drawable.bg_gray_light_round_corner_bg)
                                     : getResources().getDrawable(R.drawable.bg_accent_rect_for_button));
-                            cvSubmit.setEnabled(!TextUtils.isEmpty(data.getPhone()) || !data.getPhone().matches(charSequence.toString()));
+                            cvSubmit.setEnabled(TextUtils.isEmpty(data.getPhone()) || !data.getPhone().equals(charSequence.toString()));
                         }
                     }
 
                     @Override
                     public void afterTextChanged(Editable editable) {
-                        cstUpdate.setBackground(TextUtils.isEmpty(data.getPhone()) && data.getPhone().matches(editable.toString())
+                        cstUpdate.setBackground(!TextUtils.isEmpty(data.getPhone()) && data.getPhone().equals(editable.toString())
                                 ? getResources().getDrawable(R.drawable.bg_gray_light_round_corner_bg)
                                 : getResources().getDrawable(R.drawable.bg_accent_rect_for_button));
-                        cvSubmit.setEnabled(!TextUtils.isEmpty(data.getPhone()) || !data.getPhone().matches(editable.toString()));
+                        cvSubmit.setEnabled(TextUtils.isEmpty(data.getPhone()) || !data.getPhone().equals(editable.toString()));
                     }
                 });
 
@@ -188,7 +188,7 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> impl
                 break;
             }
         }
-        for (String permission : askStoragePermission) {
+        for (String permission : permissions) {
 
             if (activity.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_DENIED) {
                 if (!shouldShowRequestPermissionRationale(permission)) {
@@ -254,11 +254,10 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> impl
                         uploadImage();
                     }
                 } else if (requestCode == 304) {
-                    Bitmap photo = (Bitmap) data.getExtras().get("data");
-                    Uri tempUri = appUtils.getImageUri(activity, photo);
-                    File finalFile = new File(appUtils.getRealPathFromURI(activity, tempUri));
-                    photoFile = finalFile;
-                    uploadImage();
+                    String path = viewModel.compressImage(String.valueOf(photoFile));
+                    if (BitmapFactory.decodeFile(path) != null) {
+                        uploadImage();
+                    }
                 }
             } else if (requestCode == 304) {
                 String path = viewModel.compressImage(String.valueOf(photoFile));
@@ -284,10 +283,7 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> impl
 
             if (isCameraClick) {
                 if (appUtils.checkPermission(activity, askPermissionCamera)) {
-                    Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                    if (intent.resolveActivity(activity.getPackageManager()) != null) {
-                        startActivityForResult(intent, 304);
-                    }
+                    onLaunchCamera();
                 }
             } else {
                 if (appUtils.checkPermission(activity, askStoragePermission)) {
