@@ -85,6 +85,7 @@ public class FaqFragment extends BaseFragment<FaqViewModel> {
                         // is reported by the catch below.
                         faqsAdapter.setAdapter(activity, response.data.getData());
                         faqsAdapter.notifyDataSetChanged();
+                        isVisibleRecyclerView(true, "");
                         break;
                     case ERROR:
                         loading.hide();
