@@ -35,10 +35,9 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel> implements
     private Button tvSubmit;
 
     /**
-     * No face is highlighted at first, yet this default means a form sent without tapping a face
-     * is sent as this mood.
+     * No face is highlighted at first, so the mood starts empty until a face is tapped.
      */
-    private String userMood = "Extremely Satisfied";
+    private String userMood = "";
     private boolean isExUnSatisfySelected = false, isUnSatisfySelected = false, isNeutralSelected = false,
             isSatisfySelected = false, isExSatisfySelected = false;
     @Inject
