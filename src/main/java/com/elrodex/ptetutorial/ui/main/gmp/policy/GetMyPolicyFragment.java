@@ -120,6 +120,7 @@ public class GetMyPolicyFragment extends BaseFragment<GetMyPolicyViewModel> impl
 
             setClickListener();
 
+            if (TextUtils.isEmpty(sDate))
             StartDate="Start Date *";
 
             // An empty value asks for the visa-type list. renderVisaResponse decides which spinner
@@ -245,6 +246,7 @@ public class GetMyPolicyFragment extends BaseFragment<GetMyPolicyViewModel> impl
                 int coverPos = spCoverType.getSelectedItemPosition();
                 int visaPos = spVisaType.getSelectedItemPosition();
 
+                if (TextUtils.isEmpty(sDate))
                 StartDate="Start Date *";
 
                 events.trackEvent("CLICK",
