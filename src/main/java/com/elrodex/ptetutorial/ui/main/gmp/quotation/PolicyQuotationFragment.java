@@ -424,6 +424,7 @@ public class PolicyQuotationFragment extends BaseFragment<PolicyQuotationViewMod
                         Date date1 = Formats.FORMATTER.parse(eDate);
                         // An end date not after the new start date is no longer valid
                         if (date.compareTo(Objects.requireNonNull(date1)) >= 0) {
+                            eDate = "";
                             tvEndDate.setText("End Date *");
                         }
                     }
@@ -557,9 +558,7 @@ public class PolicyQuotationFragment extends BaseFragment<PolicyQuotationViewMod
             quotesList.addAll(response.getOutdata().getProvider());
             origList.clear();
             origList.addAll(response.getOutdata().getProvider());
-            if (quotesList.size() > 0) {
-                quoteAdapter.notifyDataSetChanged();
-            }
+            quoteAdapter.notifyDataSetChanged();
         }
     }
 
@@ -674,6 +673,7 @@ public class PolicyQuotationFragment extends BaseFragment<PolicyQuotationViewMod
             }
         } catch (Exception e) {
             e.printStackTrace();
+            appUtils.setException("", "", e);
         }
     }
 
