@@ -379,8 +379,10 @@ public class FreebooksFragment extends BaseFragment<MaterialsViewModel> implemen
                 public void onClick(View v) {
                     if (materialsResponse == null)
                         getFreeMaterial(true);
-                    else
+                    else {
+                        isVisibleView(false, "");
                         setDataIntoUI(materialsResponse);
+                    }
                 }
             });
         } catch (Exception e) {
