@@ -183,7 +183,9 @@ public class ExamMemoriesFragment extends BaseFragment<MaterialsViewModel> imple
      */
     @Override
     public void onClick(View v) {
-        examMemoryMaterialsList.get(pos).getWebPageLink();
+        if (pos < examMemoryMaterialsList.size()) {
+            examMemoryMaterialsList.get(pos).getWebPageLink();
+        }
         try {
             switch (v.getId()) {
                 case R.id.imgDropDown:
