@@ -83,10 +83,16 @@ public class PaidMaterialAdapter extends RecyclerView.Adapter<PaidMaterialAdapte
             }
 
             // The price string is parsed and truncated toward zero, so "149.99" shows as 149. A
-            // null or non-numeric price throws, and the rest of this try is skipped for the row.
-            int mainResult = (int) Double.parseDouble(model.getPrice());
-            String text = "<big><b><font color='#FFFFFF'>" + appUtils.getCurrencySymbol(activity,countrycode) + "</font></b> </big> <font color= '#FFFFFF'>" + mainResult + "</font>";
-            holder.tvPrice.setText(Html.fromHtml(text));
+            // null or non-numeric price throws and leaves the price blank for the row.
+            try {
+                int mainResult = (int) Double.parseDouble(model.getPrice());
+                String text = "<big><b><font color='#FFFFFF'>" + appUtils.getCurrencySymbol(activity,countrycode) + "</font></b> </big> <font color= '#FFFFFF'>" + mainResult + "</font>";
+                holder.tvPrice.setText(Html.fromHtml(text));
+            } catch (Exception e) {
+                holder.tvPrice.setText("");
+                e.printStackTrace();
+                appUtils.setException("", "", e);
+            }
 
             Glide.with(activity).load(model.getImgPaidMaterialUrl()).apply(new RequestOptions()
                     .placeholder(R.drawable.ic_placeholder)
