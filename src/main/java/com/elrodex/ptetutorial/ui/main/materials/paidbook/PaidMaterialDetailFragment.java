@@ -2,7 +2,9 @@ package com.elrodex.ptetutorial.ui.main.materials.paidbook;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,6 +43,8 @@ public class PaidMaterialDetailFragment extends BaseFragment<MaterialsViewModel>
     private LinearLayout ll_purchase, ll_view_pdf;
     private TextView txt_banner_title, txt_banner_content;
     private  LinearLayout lylAddToCart;
+    private boolean addToCartPending, addedToCart;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Inject
     RequestManager glide;
@@ -123,6 +127,12 @@ public class PaidMaterialDetailFragment extends BaseFragment<MaterialsViewModel>
     }
 
     @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
         // Guests are sent to the login dialog, items already in the cart go to the cart, and
         // anything else is added. The click event is tracked in all three cases.
@@ -133,12 +143,10 @@ public class PaidMaterialDetailFragment extends BaseFragment<MaterialsViewModel>
                     bundle.putString("description", "Please Login to buy material");
                     bundle.putString("title", "Guest");
                     controller.navigate(R.id.dialog_guestuser, bundle);
-                } else if (model.isIsaddedtocart()) {
+                } else if (model.isIsaddedtocart() || addedToCart) {
                     controller.navigate(R.id.frg_cart);
-                } else {
+                } else if (!addToCartPending) {
                     addToCartProcess(model);
-                    // The label changes as soon as the request is sent, before the API answers.
-                    tvAddToCart.setText("GoTo Cart");
                 }
                 events.trackEvent("CLICK", "ACT_ADDTOCART_MATERIAL_CLICK",
                         "ADDTOCART MATERIAL CLICK FROM MATERIAL DETAILS PAGE");
@@ -179,10 +187,9 @@ public class PaidMaterialDetailFragment extends BaseFragment<MaterialsViewModel>
             // the logged-in user's country code.
             int mainResult = (int) Double.parseDouble(model.getPrice());
             String text = "<big><b><font color='#FFFFFF'>" + appUtils.getCurrencySymbol(activity,preference.getUser().getCountry_code()) + "</font></b> </big> <font color= '#FFFFFF'>" + String.valueOf(mainResult) + "</font>";
-            // Concatenating with a String turns the Spanned into plain text, so the bold and
-            // colour markup is dropped. Only cartText, a space, the symbol, a space and the number
-            // remain.
-            tvMaterialPrice.setText(model.getCartText()+" "+Html.fromHtml(text));
+            // TextUtils.concat keeps the spans, so the bold and colour markup follows cartText
+            // and a space.
+            tvMaterialPrice.setText(TextUtils.concat(model.getCartText() + " ", Html.fromHtml(text)));
 
             // setDefaultRequestOptions changes the defaults of the injected RequestManager itself,
             // so the 30 s timeout also applies to later loads made through it.
@@ -193,7 +200,7 @@ public class PaidMaterialDetailFragment extends BaseFragment<MaterialsViewModel>
                             dontAnimate()
                             .priority(Priority.HIGH))
                     .into(imgMaterialDetails);
-            if (model.isIsaddedtocart()) {
+            if (model.isIsaddedtocart() || addedToCart) {
                 tvAddToCart.setText("GoTo cart");
             } else tvAddToCart.setText("Add to cart");
             // Exactly one of the two sections is visible: the PDF link once purchased, otherwise
@@ -217,8 +224,9 @@ public class PaidMaterialDetailFragment extends BaseFragment<MaterialsViewModel>
             jsonObject.addProperty("packagepriceid", model.getPackagepriceid());
             jsonObject.addProperty("packagetypeid", model.getPackagetypeid());
 
-            // The observer is tied to this fragment's lifecycle. Each add-to-cart tap starts a new
-            // request with its own observer.
+            // The observer is tied to this fragment's lifecycle. Each request has its own
+            // observer.
+            addToCartPending = true;
             viewModel.addToCart(jsonObject).observe(this, addToCartApiObserver());
 
         } catch (Exception e) {
@@ -242,6 +250,7 @@ public class PaidMaterialDetailFragment extends BaseFragment<MaterialsViewModel>
                     }
                     break;
                     case ERROR: {
+                        addToCartPending = false;
                         loading.hide();
                         appUtils.snackAction(activity, true, state.error, false, "", null);
                     }
@@ -249,12 +258,14 @@ public class PaidMaterialDetailFragment extends BaseFragment<MaterialsViewModel>
                     case SUCCESS: {
                         loading.hide();
 
+                        addToCartPending = false;
+                        addedToCart = true;
+                        tvAddToCart.setText("GoTo Cart");
                         preference.clearFromSharedPreference("promocode_model");
                         appUtils.snackAction(activity, false, "Successfully Added to Cart", false, "", null);
-                        // Handler() uses the current thread's looper, the main thread for LiveData
-                        // observers. The 1000 ms delay leaves the confirmation visible before the
-                        // cart opens.
-                        new Handler().postDelayed(new Runnable() {
+                        // The handler runs on the main looper. The 1000 ms delay leaves the
+                        // confirmation visible before the cart opens.
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 controller.navigate(R.id.frg_cart);
