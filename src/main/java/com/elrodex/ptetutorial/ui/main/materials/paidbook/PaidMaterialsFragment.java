@@ -452,6 +452,7 @@ public class PaidMaterialsFragment extends BaseFragment<MaterialsViewModel> impl
 
 
     private Observer<APIState<ResponseBody>> addToCartApiObserver() {
+        final PaidMaterialModel cartItem = paidMaterialList.get(pos);
         return new Observer<APIState<ResponseBody>>() {
             @Override
             public void onChanged(APIState<ResponseBody> state) {
@@ -465,10 +466,10 @@ public class PaidMaterialsFragment extends BaseFragment<MaterialsViewModel> impl
 
                     case SUCCESS:
                         loading.hide();
-                        // This marks the item at pos as it stands when the response arrives. The
+                        // This marks the item that was at pos when the request was sent. The
                         // list is not reloaded, so the cart flag and the stored cart total change
                         // only through this local update.
-                        paidMaterialList.get(pos).setIsaddedtocart(true);
+                        cartItem.setIsaddedtocart(true);
                         paidMaterialAdapter.notifyDataSetChanged();
                         // Any stored promo code entry is cleared whenever an item is added to the
                         // cart.
@@ -498,8 +499,8 @@ public class PaidMaterialsFragment extends BaseFragment<MaterialsViewModel> impl
             else
                 userId = preference.getUser().getUserId();
 
-            // The like is toggled in the list before the request is sent, and nothing is reverted
-            // on ERROR. Example: flag 0 with likes "12" becomes flag 1 with likes "13", and
+            // The like is toggled in the list before the request is sent, and reverted on
+            // ERROR. Example: flag 0 with likes "12" becomes flag 1 with likes "13", and
             // likeflag 1 is sent. A count that is not a number makes parseInt throw here; the
             // exception is caught and logged, and no request is sent.
             if (paidMaterialModel.getIsBookmark() == 0) {
@@ -539,6 +540,15 @@ public class PaidMaterialsFragment extends BaseFragment<MaterialsViewModel> impl
 
                                 case ERROR:
                                     loading.hide();
+                                    if (paidMaterialModel.getIsBookmark() == 1) {
+                                        paidMaterialModel.setIsBookmark(0);
+                                        paidMaterialModel.setLikesCount(String.valueOf(Integer.parseInt(paidMaterialModel.getLikesCount()) - 1));
+                                    } else {
+                                        paidMaterialModel.setIsBookmark(1);
+                                        paidMaterialModel.setLikesCount(String.valueOf(Integer.parseInt(paidMaterialModel.getLikesCount()) + 1));
+                                    }
+                                    paidMaterialAdapter.notifyDataSetChanged();
+                                    appUtils.snackAction(activity,true,state.error,false,"",null);
                                     break;
                             }
                         }
