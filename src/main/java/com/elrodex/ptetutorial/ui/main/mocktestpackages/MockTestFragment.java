@@ -337,8 +337,8 @@ public class MockTestFragment extends BaseFragment<MockTestViewModel> implements
                             });
                 } else {
                     //select first index data
-                    selectPackageValues(scoredDataList.get(0), "SCORED");
-                    selectPackageValues(unScoredDataList.get(0), "UNSCORED");
+                    if (!scoredDataList.isEmpty()) selectPackageValues(scoredDataList.get(0), "SCORED");
+                    if (!unScoredDataList.isEmpty()) selectPackageValues(unScoredDataList.get(0), "UNSCORED");
 
                     // This method runs again after a promo code is redeemed (through
                     // showMockTestData), so the quantity circles are rebuilt from scratch rather
@@ -372,7 +372,11 @@ public class MockTestFragment extends BaseFragment<MockTestViewModel> implements
                                 // The scored and unscored lists are paired by position, so one
                                 // quantity tap selects the same index in both. The circles are
                                 // built from the scored list alone.
-                                selectPackageValues(unScoredDataList.get(finalScoredTestPos), "UNSCORED");
+                                if (finalScoredTestPos < unScoredDataList.size()) {
+                                    selectPackageValues(unScoredDataList.get(finalScoredTestPos), "UNSCORED");
+                                } else {
+                                    selectedUnScoredPackage = null;
+                                }
 
                             }
                         });
@@ -432,8 +436,8 @@ public class MockTestFragment extends BaseFragment<MockTestViewModel> implements
                 tvSavePriceScoreTest.setText("Save " + countryCode + packageDataList.getSavePrice());
                 tvScoredQuantity.setText(packageDataList.getPackageQty());
                 // The total price is struck through so it reads as the figure before the saving.
-                // setPaintFlags replaces the view's whole flag set with this one flag.
-                tvCancelPriceScoreTest.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // The strike-through flag is added to the view's existing paint flags.
+                tvCancelPriceScoreTest.setPaintFlags(tvCancelPriceScoreTest.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 selectedUnScoredPackage = packageDataList;
                 //un scored test
@@ -441,7 +445,7 @@ public class MockTestFragment extends BaseFragment<MockTestViewModel> implements
                 tvCancelPriceUnScoreTest.setText(countryCode + packageDataList.getTotalPrice());
                 tvSavePriceUnScoreTest.setText("Save " + countryCode + packageDataList.getSavePrice());
                 tvUnScoredQuantity.setText(packageDataList.getPackageQty());
-                tvCancelPriceUnScoreTest.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvCancelPriceUnScoreTest.setPaintFlags(tvCancelPriceUnScoreTest.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         } catch (Exception e) {
             e.printStackTrace();
