@@ -58,8 +58,8 @@ public class MoreAppFragment extends BaseFragment<MoreAppViewModel> implements I
             rcMoreApp.setLayoutManager(layoutManager);
             rcMoreApp.setItemAnimator(new DefaultItemAnimator());
             rcMoreApp.setNestedScrollingEnabled(true);
-            // The list is checked once, when the view is built. An empty list shows the generic
-            // error page and never attaches the adapter.
+            // The list is checked when the view is built and again on Retry. An empty list shows
+            // the generic error page and does not attach the adapter.
             if (viewModel.getMoreAppsList().size() > 0) {
                 isVisibleRecyclerView(true, "");
                 moreAppAdapter.setAdapter(activity, viewModel.getMoreAppsList());
@@ -150,13 +150,17 @@ public class MoreAppFragment extends BaseFragment<MoreAppViewModel> implements I
                 tvErrorTitle.setText("Sorry!");
                 tvErrorDetail.setText("Something went wrong! \n please try after sometime");
             }
-            // Retry only re-attaches the adapter to the current list. It does not refetch and does
-            // not change which page is visible.
+            // Retry re-reads the current list and shows it once it is no longer empty. It does not
+            // refetch.
             btnRetry.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    moreAppAdapter.setAdapter(activity, viewModel.getMoreAppsList());
-                    rcMoreApp.setAdapter(moreAppAdapter);
+                    if (viewModel.getMoreAppsList().size() > 0) {
+                        isVisibleRecyclerView(true, "");
+                        moreAppAdapter.setAdapter(activity, viewModel.getMoreAppsList());
+                        rcMoreApp.setAdapter(moreAppAdapter);
+                        moreAppAdapter.setItemClick(MoreAppFragment.this);
+                    }
                 }
             });
             lylErrorPage.setVisibility(View.VISIBLE);
