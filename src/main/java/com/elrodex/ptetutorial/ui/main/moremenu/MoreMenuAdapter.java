@@ -66,17 +66,17 @@ public class MoreMenuAdapter extends RecyclerView.Adapter<MoreMenuAdapter.MoreMe
 
                 viewHolder.tvHeader.setText(menuItem.getHeader());
                 // For header items, the label and divider show only when the header text is
-                // non-empty. For other items, their visibility is left as the layout or an earlier
-                // bind set it.
+                // non-empty. For other items, both are hidden.
                 if (menuItem.getIsHeader()) {
                     viewHolder.tvHeader.setVisibility((TextUtils.isEmpty(menuItem.getHeader())) ? View.GONE : View.VISIBLE);
                     viewHolder.view1.setVisibility((TextUtils.isEmpty(menuItem.getHeader())) ? View.GONE : View.VISIBLE);
+                } else {
+                    viewHolder.tvHeader.setVisibility(View.GONE);
+                    viewHolder.view1.setVisibility(View.GONE);
                 }
 
                 // Items flagged invisible collapse their inner row to GONE.
-                if (!menuItem.getIsVisible()) {
-                    viewHolder.lylMenuItem.setVisibility(View.GONE);
-                }
+                viewHolder.lylMenuItem.setVisibility(menuItem.getIsVisible() ? View.VISIBLE : View.GONE);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 appUtils.setException("", "", ex);
