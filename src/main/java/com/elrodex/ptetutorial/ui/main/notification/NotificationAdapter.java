@@ -71,7 +71,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 holder.tvNotificationSubTitle.setVisibility(View.VISIBLE);
             } else
                 holder.tvNotificationSubTitle.setVisibility(View.GONE);
-            // With no image URL, the recycled ImageView keeps whatever it held before.
+            // With no image URL, the recycled ImageView is cleared of whatever it held before.
             if (!TextUtils.isEmpty(notifyModel.getImageurl()))
                 Glide.with(activity).load(notifyModel.getImageurl())
                         .placeholder(R.drawable.ic_default)
@@ -80,6 +80,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                                 .dontAnimate()
                                 .priority(Priority.HIGH))
                         .into(holder.imgNotification);
+            else
+                Glide.with(activity).clear(holder.imgNotification);
         } catch (Exception e) {
             e.printStackTrace();
             // Errors are reported through appUtils so a bad row does not crash the list.
