@@ -112,6 +112,7 @@ public class OffersFragment extends BaseFragment<OffersViewModel> implements Vie
                 .mode(Screens.DEFAULT)
                 .header(new Header()
                         .title("Offers")
+                        .menuGroup(R.id.grpCart)
                         .backIcon(1)
                         .bottomType(0))
                 .build();
@@ -121,7 +122,6 @@ public class OffersFragment extends BaseFragment<OffersViewModel> implements Vie
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         try {
-            menu.clear();
             itemCart = menu.findItem(R.id.mnCartCnt);
             itemPaidMaterial = menu.findItem(R.id.mnMaterial);
             itemMockTest = menu.findItem(R.id.mnDefaultCart);
