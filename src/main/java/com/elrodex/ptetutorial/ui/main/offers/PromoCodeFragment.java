@@ -162,7 +162,7 @@ public class PromoCodeFragment extends BaseFragment<OffersViewModel> implements 
             promoAdapter.setItemClick(this);
 
         } else {
-            isVisibleView(true, "No PromoCode Available");
+            isVisibleView(true, "No data available");
         }
 
     }
@@ -204,7 +204,6 @@ public class PromoCodeFragment extends BaseFragment<OffersViewModel> implements 
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         try {
-            menu.clear();
             itemCart = menu.findItem(R.id.mnCartCnt);
             itemPaidMaterial = menu.findItem(R.id.mnMaterial);
             itemMockTest = menu.findItem(R.id.mnDefaultCart);
