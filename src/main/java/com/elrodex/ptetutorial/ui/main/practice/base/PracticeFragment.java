@@ -394,11 +394,11 @@ public abstract class PracticeFragment extends BaseFragment<PracticeViewModel> i
             recyclerItemClickListener = (view, position, item) -> {
                 if (appUtils.isNetworkConnected(activity)) {
                     nextOrPrevious(true);
-                    currentPos = position + 1;
                     llNavigation.setVisibility(View.GONE);
                     if (!isAnswer) {
                         storeDataInDatabase();
                     }
+                    currentPos = position + 1;
                     if (isLocalAnswer) {
                         isLocalAnswer = false;
                         isAnswer = false;
@@ -436,6 +436,11 @@ public abstract class PracticeFragment extends BaseFragment<PracticeViewModel> i
                                 isAnswer = true;
                                 ivReset.setVisibility(View.GONE);
                                 ivAnswer.setVisibility(View.GONE);
+                                if (remainTimer != null) {
+                                    remainTimer.cancel();
+                                    remainTimer = null;
+                                }
+                                tvTimer.setText("Review");
                                 checkQuestion();
                             } else {
                                 Toast.makeText(activity, "Please Check Your Internet..", Toast.LENGTH_SHORT).show();
@@ -784,7 +789,9 @@ public abstract class PracticeFragment extends BaseFragment<PracticeViewModel> i
      */
     protected void saveDataInAnswer() {
         try {
-            alAttempted.add(String.valueOf(currentPos));
+            if (!alAttempted.contains(String.valueOf(currentPos))) {
+                alAttempted.add(String.valueOf(currentPos));
+            }
             questionNumberGridAdapter.notifyItemChanged(currentPos - 1);
             appDatabase.questionMasterDao().updateAnswer(String.valueOf(questionMasterTable.getAnswerFile()), questionMasterTable.getQuesID());
             appDatabase.sectionDao().updateCurrentQues(questionMasterTable.getPriority(), sectionTable.getSectionID());
