@@ -62,6 +62,7 @@ public class ListeningFragment extends PracticeFragment {
     private MediaPlayer QuestionMediaPlayer;
     private boolean isQuestionPlay;
     private TimerTask QuestionTimerTask = null;
+    private Timer questionTaskTimer = null;
     private boolean isFragmentAlive = true;
     CountDownTimer remainTimer;
     private CountDownTimer questionTimer = null;
@@ -305,10 +306,13 @@ public class ListeningFragment extends PracticeFragment {
 
                 }
             };
-            Timer timer = new Timer();
-            // Each call starts a new Timer. Only its task is cancelled, either on a later call or
-            // in resetMedia.
-            timer.scheduleAtFixedRate(QuestionTimerTask, 1, 1000);
+            if (questionTaskTimer != null) {
+                questionTaskTimer.cancel();
+            }
+            questionTaskTimer = new Timer();
+            // Each call starts a new Timer. The previous one is cancelled, either on a later call
+            // or in resetMedia.
+            questionTaskTimer.scheduleAtFixedRate(QuestionTimerTask, 1, 1000);
         } catch (Exception e) {
             appUtils.setException("", "", e);
         }
@@ -801,10 +805,10 @@ public class ListeningFragment extends PracticeFragment {
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         isAttempt = true;
                         questionMasterTable.setIsQuestComplete("true");
-                        for (OptionTable optionTable : alOptionTable) { //for radio button only one option select so first reset all option and then new one option selected
-                            optionTable.setQuesOptionFile("");
-                        }
                         if (isChecked) {
+                            for (OptionTable optionTable : alOptionTable) { //for radio button only one option select so first reset all option and then new one option selected
+                                optionTable.setQuesOptionFile("");
+                            }
                             OptionTable.setQuesOptionFile("selected");
                         }
                     }
@@ -1025,7 +1029,9 @@ public class ListeningFragment extends PracticeFragment {
                     }
                     questionMasterTable.setAnswerFile(totalTxt);
                     questionMasterTable.setIsQuestComplete("true");
-                    flFillInTheBlank.notify();
+                    synchronized (flFillInTheBlank) {
+                        flFillInTheBlank.notify();
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1170,6 +1176,10 @@ public class ListeningFragment extends PracticeFragment {
             if (QuestionTimerTask != null) {
                 QuestionTimerTask.cancel();
                 QuestionTimerTask = null;
+            }
+            if (questionTaskTimer != null) {
+                questionTaskTimer.cancel();
+                questionTaskTimer = null;
             }
             if (remainTimer != null) {
                 remainTimer.cancel();
