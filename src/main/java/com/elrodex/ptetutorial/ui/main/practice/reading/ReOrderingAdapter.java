@@ -2,6 +2,7 @@ package com.elrodex.ptetutorial.ui.main.practice.reading;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ import java.util.List;
 public class ReOrderingAdapter extends RecyclerView.Adapter<ReOrderingAdapter.MyViewHolder> {
 
     private Activity context;
-    private static List<OptionTable> optionList;
+    private List<OptionTable> optionList;
     private boolean isExitTest = false;
     private String fromAdapter = "";
     private QuestionMasterTable questionMasterTable;
@@ -36,6 +37,7 @@ public class ReOrderingAdapter extends RecyclerView.Adapter<ReOrderingAdapter.My
         public TextView txtItemName;
         public ImageView imgDrag;
         public LinearLayout lylTargetView;
+        public Drawable defaultBackground;
 
         public MyViewHolder(View view) {
             super(view);
@@ -43,6 +45,7 @@ public class ReOrderingAdapter extends RecyclerView.Adapter<ReOrderingAdapter.My
                 System.out.println(">>>>>>>>5");
 
                 lylTargetView = (LinearLayout) view.findViewById(R.id.lyl_target_view);
+                defaultBackground = lylTargetView.getBackground();
                 txtItemName = (TextView) view.findViewById(R.id.txt_item_name);
                 imgDrag = (ImageView) view.findViewById(R.id.img_drag);
 
@@ -84,6 +87,8 @@ public class ReOrderingAdapter extends RecyclerView.Adapter<ReOrderingAdapter.My
             if (optionTable.getQuesOptionFile().equalsIgnoreCase("change") && fromAdapter.equalsIgnoreCase("quest")) {
                 holder.lylTargetView.setBackgroundResource(R.drawable.bg_highlight_square);
 
+            } else {
+                holder.lylTargetView.setBackground(holder.defaultBackground);
             }
             // Once the test is exited after an attempt, each row is graded by its place. For
             // example, the row at position 0 gets a tick only if its stored order is "1".
