@@ -185,20 +185,20 @@ public class ReadingFillInTheBlanksFragment extends PracticeFragment {
                     view.setOnTouchListener(new myTouchListener(word));
                     tvWord = view.findViewById(R.id.etBlanks);
                     TextView tvIndex = view.findViewById(R.id.tvIndex);
-                    // Takes the single character after "{" as the blank number. The view tag holds
+                    // Takes the digits between "{" and "}" as the blank number. The view tag holds
                     // it as a String, and onTouch parses it back.
-                    String tempStr2 = word.substring(1, 2);
+                    String tempStr2 = word.substring(1, word.indexOf("}"));
                     tvIndex.setText("(" + tempStr2 + ")");
                     view.setTag(tempStr2);
 
                     if (isAnswer) {
-                        // A bare "{1}" is 3 characters, so the blank is empty. "{1}cat" is longer,
+                        // A bare "{1}" ends with "}", so the blank is empty. "{1}cat" is longer,
                         // and the placed word "cat" is whatever follows "}".
-                        if (word.length() > 3) {
+                        if (word.length() > word.indexOf("}") + 1) {
                             tvWord.setVisibility(View.VISIBLE);
                             word = word.substring(word.indexOf("}") + 1);
-                            // Green if the placed word contains the correct answer, red otherwise.
-                            if (word.contains(blankAnswer.get(ansCount))) {
+                            // Green if the placed word equals the correct answer, red otherwise.
+                            if (word.equals(blankAnswer.get(ansCount))) {
                                 tvWord.setTextColor(ContextCompat.getColor(activity, R.color.green));
                             } else
                                 tvWord.setTextColor(ContextCompat.getColor(activity, R.color.red));
@@ -211,7 +211,7 @@ public class ReadingFillInTheBlanksFragment extends PracticeFragment {
                         // its own answer.
                         ansCount++;
                     } else {
-                        if (word.length() > 3) {
+                        if (word.length() > word.indexOf("}") + 1) {
                             tvWord.setVisibility(View.VISIBLE);
                             word = word.substring(word.indexOf("}") + 1);
                         } else {
@@ -276,7 +276,7 @@ public class ReadingFillInTheBlanksFragment extends PracticeFragment {
                     view.setOnTouchListener(new myTouchListener(word));
                     tvWord = view.findViewById(R.id.etBlanks);
                     TextView tvIndex = view.findViewById(R.id.tvIndex);
-                    String tempStr2 = word.substring(1, 2);
+                    String tempStr2 = word.substring(1, word.indexOf("}"));
                     tvIndex.setText("(" + tempStr2 + ")");
                     view.setTag(tempStr2);
 
@@ -403,6 +403,8 @@ public class ReadingFillInTheBlanksFragment extends PracticeFragment {
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            if (alOptionTable.get((int) v.getTag()).getQuesOptionText().equalsIgnoreCase("true"))
+                                return;
                             isAttempt = true;
                             // v is the tag's root view, whose tag holds its index i.
                             slctTag = (int) v.getTag();
@@ -419,7 +421,7 @@ public class ReadingFillInTheBlanksFragment extends PracticeFragment {
                             }
                             // Every tag is first reset to its used or free look, then only the
                             // clicked one is grayed.
-                            v.setBackgroundResource(R.drawable.bg_gray_corner_stroke);
+                            flSelection.findViewById(slctTag + 200).setBackgroundResource(R.drawable.bg_gray_corner_stroke);
                             tvType.setTextColor(ContextCompat.getColor(activity, R.color.gray));
 
                         }
@@ -442,8 +444,6 @@ public class ReadingFillInTheBlanksFragment extends PracticeFragment {
 
         try {
 
-            alOptionTable.get(slctTag).setQuesOptionText("true");
-
             // Only the first option matching oldValue, ignoring case, is freed, so of two
             // identical words just one is released.
             for (int k = 0; k < alOptionTable.size(); k++) {
@@ -452,6 +452,8 @@ public class ReadingFillInTheBlanksFragment extends PracticeFragment {
                     break;
                 }
             }
+
+            alOptionTable.get(slctTag).setQuesOptionText("true");
 
             // For example, placing "dog" into empty blank 2 turns "{2}" into "{2}dog". A later
             // "cat" turns "{2}dog" into "{2}cat".
