@@ -148,9 +148,9 @@ public class ReadingFillInTheBlanksWithDropdown extends PracticeFragment {
                     child = inflater.inflate(R.layout.filling_drop_down_blanks_text_view, flBlanks, false);
                     tvOption = child.findViewById(R.id.etBlanks);
                     ImageView imgHideIcon = child.findViewById(R.id.img_hide_content);
-                    // The tag is the one character after "{", and the popup parses it as the blank
+                    // The tag is the digits between "{" and "}", and the popup parses it as the blank
                     // number.
-                    child.setTag(s.substring(1, 2));
+                    child.setTag(s.substring(1, s.indexOf("}")));
                     // "{n}" alone is 3 characters. Anything longer carries a pick after "}", such
                     // as "{1}dog" giving "dog". An empty blank is made INVISIBLE rather than GONE
                     // so it keeps its place in the flow.
@@ -165,12 +165,12 @@ public class ReadingFillInTheBlanksWithDropdown extends PracticeFragment {
                     // this blank, green if it matches and red if not. optionNo counts blanks in
                     // order, so it must stay in step with the option list.
                     if(isAnswer){
-                        if(s.length() > 3){
+                        if(s.length() > 0){
                             imgHideIcon.setVisibility(View.GONE);
                             child.setEnabled(false);
                             tvOption.setVisibility(View.VISIBLE);
                             s = s.substring(s.indexOf("}") + 1);
-                            if(alOptionTable.get(optionNo).getQuesOptionText().contains(s)){
+                            if(alOptionTable.get(optionNo).getQuesOptionText().trim().equals(s)){
                                 tvOption.setTextColor(ContextCompat.getColor(activity,R.color.green));
                             }else {
                                 tvOption.setTextColor(ContextCompat.getColor(activity,R.color.red));
