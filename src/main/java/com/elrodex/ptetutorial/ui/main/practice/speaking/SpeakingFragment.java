@@ -68,6 +68,7 @@ public class SpeakingFragment extends PracticeFragment {
     LoadingView gifView, gifViewQuestion;
     boolean isRecodingPlay = false;
     private TimerTask QuestionTimerTask = null;
+    private Timer questionPlayTimer = null, recordingPlayTimer = null;
     boolean isRecordingStarted = false;
     /**
      * The countdown before the question clip plays itself. Only one is kept, and it is cancelled
@@ -88,6 +89,7 @@ public class SpeakingFragment extends PracticeFragment {
             if (ansRecorder != null) {
                 if (isRecordingStarted) {
                     ansRecorder.stop();
+                    ansRecorder.release();
                     questionMasterTable.setAnswerFile(String.valueOf(strRecordingFilePath));
                     ansRecorder = null;
                     saveDataInAnswer();
@@ -315,10 +317,13 @@ public class SpeakingFragment extends PracticeFragment {
                     }
                 }
             };
-            Timer timer = new Timer();
+            if (questionPlayTimer != null) {
+                questionPlayTimer.cancel();
+            }
+            questionPlayTimer = new Timer();
             // The task first runs after 1 ms and then every 1000 ms, so the seek bar moves in
             // whole seconds, matching its max set in seconds.
-            timer.scheduleAtFixedRate(QuestionTimerTask, 1L, 1000L);
+            questionPlayTimer.scheduleAtFixedRate(QuestionTimerTask, 1L, 1000L);
         } catch (Exception e) {
             appUtils.setException("", "", e);
         }
@@ -444,8 +449,11 @@ public class SpeakingFragment extends PracticeFragment {
                     }
                 }
             };
-            Timer timer = new Timer();
-            timer.scheduleAtFixedRate(recordingTimerTask, 1L, 1000L);
+            if (recordingPlayTimer != null) {
+                recordingPlayTimer.cancel();
+            }
+            recordingPlayTimer = new Timer();
+            recordingPlayTimer.scheduleAtFixedRate(recordingTimerTask, 1L, 1000L);
         } catch (Exception e) {
             appUtils.setException("", "", e);
         }
@@ -776,6 +784,7 @@ public class SpeakingFragment extends PracticeFragment {
                             // the countdown views for the player.
                             if (ansRecorder != null) {
                                 ansRecorder.stop();
+                                ansRecorder.release();
                                 ansRecorder = null;
                             }
                             questionMasterTable.setAnswerFile(String.valueOf(strRecordingFilePath));
@@ -796,9 +805,10 @@ public class SpeakingFragment extends PracticeFragment {
                 }, 100);
             }
         } catch (Exception e) {
-            // Drop the reference after a failure so a later call to startRecording can build a
-            // fresh recorder.
+            // Release and drop the recorder after a failure so a later call to startRecording can
+            // build a fresh recorder.
             if (ansRecorder != null) {
+                ansRecorder.release();
                 ansRecorder = null;
             }
             appUtils.setException("", "", e);
@@ -823,10 +833,11 @@ public class SpeakingFragment extends PracticeFragment {
     public void onResume() {
         super.onResume();
         try {
-            // A recorder still held at this point is stopped and dropped without its path being
+            // A recorder still held at this point is stopped and released without its path being
             // saved.
             if (ansRecorder != null) {
                 ansRecorder.stop();
+                ansRecorder.release();
                 ansRecorder = null;
             }
         } catch (Exception e) {
@@ -879,6 +890,7 @@ public class SpeakingFragment extends PracticeFragment {
             if (ansRecorder != null) {
                 if (isRecordingStarted) {
                     ansRecorder.stop();
+                    ansRecorder.release();
                     questionMasterTable.setAnswerFile(String.valueOf(strRecordingFilePath));
                     questionMasterTable.setIsQuestComplete("true");
                     ansRecorder = null;
@@ -933,6 +945,18 @@ public class SpeakingFragment extends PracticeFragment {
             if (recordingTimerTask != null) {
                 recordingTimerTask.cancel();
                 recordingTimerTask = null;
+            }
+            if (QuestionTimerTask != null) {
+                QuestionTimerTask.cancel();
+                QuestionTimerTask = null;
+            }
+            if (questionPlayTimer != null) {
+                questionPlayTimer.cancel();
+                questionPlayTimer = null;
+            }
+            if (recordingPlayTimer != null) {
+                recordingPlayTimer.cancel();
+                recordingPlayTimer = null;
             }
             // With isInit true, the views are rebuilt for the question just set. onPause and
             // onDestroy pass false and only release resources.
