@@ -30,6 +30,7 @@ public class WritingFragment extends PracticeFragment {
     EditText etAnswer;
     TextView tvAnswer, tvAnswerSample;
     private CountDownTimer questionTimer = null;
+    private TextWatcher answerWatcher = null;
     LinearLayout llAnswer, llAnswerSample,llNoAnswerFile;
     Group llEditAnswer;
 
@@ -66,6 +67,9 @@ public class WritingFragment extends PracticeFragment {
      */
     private void initData() {
         try {
+            if (answerWatcher != null) {
+                etAnswer.removeTextChangedListener(answerWatcher);
+            }
             tvCaption.setText(questionMasterTable.getQuesCaption());
             tvQuestion.setText(Html.fromHtml(questionMasterTable.getQuesSummary()));
 
@@ -104,9 +108,9 @@ public class WritingFragment extends PracticeFragment {
 
             etAnswer.setLongClickable(false);
             // The listener is added after the saved text is restored, so the restore does not fire
-            // this listener. Listeners added by earlier calls stay attached and do fire on that
-            // restore.
-            etAnswer.addTextChangedListener(new TextWatcher() {
+            // this listener. The listener from an earlier call was removed above, so it does not
+            // fire on that restore either.
+            answerWatcher = new TextWatcher() {
                 public void afterTextChanged(Editable s) {
                 }
 
@@ -115,8 +119,7 @@ public class WritingFragment extends PracticeFragment {
                 }
 
                 // Every edit writes the full text back as the answer. Emptying the field clears
-                // isAttempt and marks the question incomplete, but leaves the previous answer text
-                // stored.
+                // isAttempt, marks the question incomplete and clears the stored answer text.
                 public void onTextChanged(CharSequence s, int start,
                                           int before, int count) {
                     isAttempt = true;
@@ -127,10 +130,12 @@ public class WritingFragment extends PracticeFragment {
                     } else {
                         isAttempt = false;
                         questionMasterTable.setIsQuestComplete("false");
+                        questionMasterTable.setAnswerFile("");
                         tvWordCount.setText("0");
                     }
                 }
-            });
+            };
+            etAnswer.addTextChangedListener(answerWatcher);
 
             // In answer mode the timer label reads "Question" and the countdown is never started.
             if (isAnswer) {
@@ -238,7 +243,7 @@ public class WritingFragment extends PracticeFragment {
                 tvAnswer.setText("");
                 tvAnswerSample.setText("");
                 tvAnswerWordCount.setText("");
-                tvAnswerWordCount.setText("");
+                tvAnswerSampleWordCount.setText("");
             } else {
                 llEditAnswer.setVisibility(View.VISIBLE);
                 llAnswer.setVisibility(View.GONE);
@@ -250,5 +255,13 @@ public class WritingFragment extends PracticeFragment {
             e.printStackTrace();
             appUtils.setException("", "", e);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (questionTimer != null) {
+            questionTimer.cancel();
+        }
+        super.onDestroyView();
     }
 }
