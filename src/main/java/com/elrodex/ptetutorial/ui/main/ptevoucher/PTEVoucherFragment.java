@@ -217,12 +217,15 @@ public class PTEVoucherFragment extends BaseFragment<VoucherViewModel> implement
      * Needs numbers VoucherAmount, GST, WithoutGSTAmount and TaxPercentage, plus arrays CityList,
      * PtePurposeList and QuantityList of {Text, Value}. A missing key throws, and the exception is
      * only printed. Lists filled before the failure keep their entries and successView is not
-     * called. Entries are appended, never replacing earlier ones.
+     * called. Entries replace those of any earlier parse.
      */
     private void parseVoucherData(String voucherData) {
 
         try {
             JSONObject object = new JSONObject(voucherData);
+            cityList.clear();
+            purposeList.clear();
+            quantityList.clear();
             vAmount = object.getDouble("VoucherAmount");
             vAmount = object.getDouble("VoucherAmount");
             vGST = object.getDouble("GST");
