@@ -239,6 +239,7 @@ public class ReferFriendFragment extends BaseFragment<ReferFriendViewModel> impl
                         referContentDetails(response.data);
                         break;
                     case ERROR:
+                        loading.hide();
                         appUtils.snackAction(activity, true, response.error, false, "", null);
                         break;
                 }
