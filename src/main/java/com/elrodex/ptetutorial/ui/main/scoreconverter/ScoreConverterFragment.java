@@ -290,6 +290,9 @@ public class ScoreConverterFragment extends BaseFragment implements View.OnClick
         }
       }
 
+    }catch (NumberFormatException e){
+      setUpScore(0,getString(R.string.invalid_score_selected));
+      return false;
     }catch (Exception e){
       e.printStackTrace();
       appUtils.setException("", "", e);
