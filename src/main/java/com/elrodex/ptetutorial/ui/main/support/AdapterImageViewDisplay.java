@@ -57,8 +57,12 @@ public class AdapterImageViewDisplay extends RecyclerView.Adapter<AdapterImageVi
                 @Override
                 public void onClick(View v) {
                     try {
+                        int adapterPosition = holder.getAdapterPosition();
+                        if (adapterPosition == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         if (alImageURl.size() > 0) {
-                            alImageURl.remove(alImageURl.get(position));
+                            alImageURl.remove(alImageURl.get(adapterPosition));
                         }
                         // Refreshes every cell so the remaining images rebind at their new
                         // positions.
