@@ -165,7 +165,8 @@ public class SupportViewModel extends BaseViewModel<SupportRepository> {
             // Quality 100: the size reduction comes only from the pixel dimensions, not from JPEG
             // quality.
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        } catch (FileNotFoundException e) {
+            out.close();
+        } catch (IOException e) {
             e.printStackTrace();
             appUtils.setException("","",e);
         }
@@ -222,7 +223,9 @@ public class SupportViewModel extends BaseViewModel<SupportRepository> {
         } else {
             cursor.moveToFirst();
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(index);
+            String path = cursor.getString(index);
+            cursor.close();
+            return path;
         }
     }
 
