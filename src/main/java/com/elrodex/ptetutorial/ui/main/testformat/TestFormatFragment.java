@@ -201,11 +201,16 @@ public class TestFormatFragment extends BaseFragment implements RecyclerItemClic
     private void moveTestFormat() {
         try {
             testFormatResponse = gson.fromJson(storeResponseFireBaseConfig, TestFormatResponse.class);
+            if (testFormatResponse == null) {
+                isVisibleRecyclerView(false, "Something went wrong! \n please try after sometime");
+                return;
+            }
             preference.setTestFormatData(testFormatResponse);
             setDataTestFormatAdapterIntoUI(preference.getTestFormatData());
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
+            isVisibleRecyclerView(false, "Something went wrong! \n please try after sometime");
         }
     }
 
