@@ -94,8 +94,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         try {
             VideoResponse.Items items = videoList.get(position);
             holder.tvVideoTitle.setText(Html.fromHtml(items.getSnippets().getTitle()));
-            // With a null or empty URL, no image request is made and the image view is left as it
-            // was.
+            // With a null or empty URL, no image request is made and the image view is cleared.
             if (items.snippet.thumbnails.medium.url != null && !TextUtils.isEmpty(items.snippet.thumbnails.medium.url)) {
                 Glide.with(activity)
                         .load(items.snippet.thumbnails.medium.url)
@@ -105,6 +104,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
                                 .dontAnimate()
                                 .priority(Priority.HIGH))
                         .into(holder.ivVideo);
+            } else {
+                Glide.with(activity).clear(holder.ivVideo);
+                holder.ivVideo.setImageDrawable(null);
             }
             // Binding the last row asks for more. With 10 items, that is position 9. Nothing
             // happens without a listener or after setMoreDataAvailable(false).
