@@ -259,6 +259,7 @@ public class VideoListFragment extends BaseFragment<VideoListViewModel> implemen
         for (int index = 0; index < items.size(); index++) {
             if (items.get(index).getId().equalsIgnoreCase("PLCqCooQPqQDMltFPck04rLQNRWA5Ce4Ld")) {
                 items.remove(index);
+                index--;
             }
         }
     }
