@@ -247,11 +247,11 @@ public class CommonVocabFragment extends BaseFragment<VocabViewModel> implements
                 // This takes the last visible row, not the first. Its title is passed to the
                 // letter adapter, which is expected to pick the letter that title starts with.
                 int topVisiblePosition = ((LinearLayoutManager)Objects.requireNonNull(rcCommonVocabList.getLayoutManager())).findLastVisibleItemPosition();
-                // The position is checked against vocabList, not against the list the adapter
-                // currently shows.
-                if (topVisiblePosition < vocabList.size()) {
+                // The position is checked against the list the adapter currently shows.
+                ArrayList<VocabCategoryModel> shown = filtered.size() > 0 ? filtered : vocabList;
+                if (topVisiblePosition < shown.size()) {
                     int nextPosition = topVisiblePosition;
-                    String vocabTitle = vocabList.get(nextPosition).getVocabTitle();
+                    String vocabTitle = shown.get(nextPosition).getVocabTitle();
                     letterAdapter.setItemSelected( vocabTitle);
               }
             }catch (Exception e) {
@@ -306,13 +306,11 @@ public class CommonVocabFragment extends BaseFragment<VocabViewModel> implements
             case R.id.imgCategory:
             case R.id.tvCategoryTitle:
                 // Position 0 is the "All" entry that renderVocabCategoryResponse puts at index 0,
-                // so it shows the already loaded full vocabList again without a request. Any other
+                // so it requests the full vocabulary again. Any other
                 // position loads that topic's words by its topic id.
                 filtered = new ArrayList<>();
                 if (position == 0) {
-                    commonBankAdapter.setVocabCommonBankAdapter(vocabList, activity);
-                    rcCommonVocabList.setAdapter(commonBankAdapter);
-                    commonBankAdapter.notifyDataSetChanged();
+                    vocabData();
 
                 } else {
                     getCategoryWiseVocabData(categoryList.get(position).getTopicId());
@@ -446,8 +444,8 @@ public class CommonVocabFragment extends BaseFragment<VocabViewModel> implements
           // goes back to gray.
           if (this.oldPosition != -1) {
               if (view instanceof TextView) {
-                  ((TextView) view).setTextColor(ContextCompat.getColor(activity, R.color.green90));
                   oldSelectedTextView.setTextColor(ContextCompat.getColor(activity, R.color.gray));
+                  ((TextView) view).setTextColor(ContextCompat.getColor(activity, R.color.green90));
                   oldSelectedTextView = ((TextView) view);
               }
               this.oldPosition = oldPosition;
@@ -470,9 +468,10 @@ public class CommonVocabFragment extends BaseFragment<VocabViewModel> implements
   /*Scroll when selecting the alphabet*/
   private void scrollVocabTo(String letter){
       try {
-          if (vocabList.size()>0){
-              for (int i = 0; i < vocabList.size(); i++) {
-                  String title = vocabList.get(i).getVocabTitle();
+          ArrayList<VocabCategoryModel> shown = filtered.size() > 0 ? filtered : vocabList;
+          if (shown.size()>0){
+              for (int i = 0; i < shown.size(); i++) {
+                  String title = shown.get(i).getVocabTitle();
                   // The title is upper-cased but the letter is not, so letters from mList must
                   // already be upper case. It jumps to the first title that starts with the
                   // letter, for example "A" to "Apple". With no match, the list does not move.
@@ -562,6 +561,14 @@ public class CommonVocabFragment extends BaseFragment<VocabViewModel> implements
     if (status == TextToSpeech.SUCCESS) {
       textToSpeech.setLanguage(Locale.US);
     }
+  }
+
+  @Override public void onDestroyView() {
+    if (textToSpeech != null) {
+      textToSpeech.shutdown();
+      textToSpeech = null;
+    }
+    super.onDestroyView();
   }
   private void getCategoryWiseVocabData(String topicId){
       try {
