@@ -568,6 +568,7 @@ public class CommonVocabFragment extends BaseFragment<VocabViewModel> implements
       textToSpeech.shutdown();
       textToSpeech = null;
     }
+    commonBankAdapter.releaseTextToSpeech();
     super.onDestroyView();
   }
   private void getCategoryWiseVocabData(String topicId){

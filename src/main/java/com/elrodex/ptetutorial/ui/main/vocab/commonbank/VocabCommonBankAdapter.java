@@ -48,7 +48,20 @@ public class VocabCommonBankAdapter extends RecyclerView.Adapter<VocabCommonBank
     public void setVocabCommonBankAdapter(ArrayList<VocabCategoryModel> modelArrayList, Activity activity){
         this.vocabList = modelArrayList;
         this.activity = activity;
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         textToSpeech = new TextToSpeech(activity, this);
+    }
+
+    /**
+     * Shuts the engine down when the screen's view goes. setVocabCommonBankAdapter builds a new one
+     * when the view is made again.
+     */
+    public void releaseTextToSpeech() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
     }
 
     @NonNull
@@ -142,9 +155,10 @@ public class VocabCommonBankAdapter extends RecyclerView.Adapter<VocabCommonBank
                                 isSpeechRunning = false;
                                 if(textToSpeech !=null) {
                                     textToSpeech.stop();
-                                    // After an error the engine is shut down, and any later speak
-                                    // call fails inside the try block.
+                                    // After an error the engine is shut down and a fresh one is
+                                    // built for later taps.
                                     textToSpeech.shutdown();
+                                    textToSpeech = new TextToSpeech(activity, VocabCommonBankAdapter.this);
                                 }
                             }
                         });

@@ -129,6 +129,12 @@ public class VocabularyCategoryFragment extends BaseFragment<VocabViewModel> imp
     }
 
     @Override
+    public void onDestroyView() {
+        categoryWiseVocabAdapter.releaseTextToSpeech();
+        super.onDestroyView();
+    }
+
+    @Override
     protected Class<VocabViewModel> viewModel() {
         return VocabViewModel.class;
     }
