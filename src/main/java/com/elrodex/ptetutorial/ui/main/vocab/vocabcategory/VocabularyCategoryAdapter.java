@@ -80,6 +80,7 @@ public class VocabularyCategoryAdapter extends RecyclerView.Adapter<VocabularyCa
                 holder.consTopicWiseBank.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_lightblue_rnd_cnr));
                 holder.tvTitle.setTextColor(ContextCompat.getColor(activity, R.color.white));
                 holder.imgUrl.setColorFilter(ContextCompat.getColor(activity, R.color.white));
+                holder.imgSelected.setVisibility(View.VISIBLE);
             } else {
                 holder.consTopicWiseBank.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_white_blue_bdr_rnd_cnr));
                 holder.tvTitle.setTextColor(ContextCompat.getColor(activity, R.color.black));
