@@ -225,6 +225,9 @@ public class VocabularyCategoryFragment extends BaseFragment<VocabViewModel> imp
                 categoryList.clear();
                 categoryList.addAll(response.getData());
                 tvNoDataFound.setVisibility(View.GONE);
+                lylErrorPage.setVisibility(View.GONE);
+                rcVocabCategoryList.setVisibility(View.VISIBLE);
+                rcAlpha.setVisibility(View.VISIBLE);
                 categoryAdapter.notifyDataSetChanged();
 
                 // A category is picked automatically only when no vocabulary is loaded yet, so a
@@ -295,12 +298,16 @@ public class VocabularyCategoryFragment extends BaseFragment<VocabViewModel> imp
                 categoryWiseVocab.clear();
                 categoryWiseVocab.addAll(response.getData());
                 categoryWiseVocabAdapter.notifyDataSetChanged();
-                tvNoDataFound.setVisibility(View.GONE);
+                tvNoDataFound.setVisibility(categoryWiseVocab.isEmpty() ? View.VISIBLE : View.GONE);
                 mList.clear();
                 mList.addAll(viewModel.initialiseData(categoryWiseVocab));
                 setInitialiseData(mList);
             } else {
-                tvNoDataFound.setVisibility(View.GONE);
+                categoryWiseVocab.clear();
+                categoryWiseVocabAdapter.notifyDataSetChanged();
+                mList.clear();
+                setInitialiseData(mList);
+                tvNoDataFound.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -332,8 +339,8 @@ public class VocabularyCategoryFragment extends BaseFragment<VocabViewModel> imp
         try {
             if (oldPosition != -1) {
                 if (currentView instanceof TextView) {
-                    ((TextView) (currentView)).setTextColor(ContextCompat.getColor(activity, R.color.green));
                     oldSelectedTextView.setTextColor(ContextCompat.getColor(activity, R.color.gray));
+                    ((TextView) (currentView)).setTextColor(ContextCompat.getColor(activity, R.color.green));
                     oldSelectedTextView = (TextView) currentView;
                 }
                 oldPosition = position;
