@@ -65,6 +65,8 @@ public class WebinarAdapter extends RecyclerView.Adapter<WebinarAdapter.WebinarA
         try{
             //bind values to views
 
+            holder.tvWebinarRegister.setText("");
+            holder.tvWebinarDate.setText("");
             holder.tvWebinarTitle.setText(webinarList.get(position).getTitle());
             holder.tvWebinarDesc.setText(webinarList.get(position).getDiscription());
 
