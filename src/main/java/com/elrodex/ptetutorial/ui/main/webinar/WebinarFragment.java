@@ -55,6 +55,8 @@ public class WebinarFragment extends BaseFragment<WebinarViewModel> implements R
     private ImageView imgNoInternet;
     private RecyclerView rvPreviousWebinars;
     private String webinarLink = "";
+    private String webinarLinkAppointmentId = "";
+    private String registeringAppointmentId = "";
 
     @Inject
     Gson gson;
@@ -151,12 +153,12 @@ public class WebinarFragment extends BaseFragment<WebinarViewModel> implements R
                         try {
                             if(!TextUtils.isEmpty(upcomingWebinarList.get(position).getVideourl())) {
                                 YoutubeVideoResponse.clsItems clsItems = new YoutubeVideoResponse.clsItems();
-                                // The text after "v=" becomes videoId. Without "v=", the item is
-                                // sent with no id.
+                                // The text after "v=", up to the next "&", becomes videoId. Without
+                                // "v=", the item is sent with no id.
                                 if (upcomingWebinarList.get(position).getVideourl().contains("v=")) {
                                     String[] parts = upcomingWebinarList.get(position).getVideourl().split("v=");
                                     clsItems.id = new YoutubeVideoResponse.clsItems.clsId();
-                                    clsItems.id.videoId = parts[1];
+                                    clsItems.id.videoId = parts[1].split("&")[0];
                                 }
 
                                 Intent intent = new Intent(activity, YoutubeActivity.class);
@@ -175,6 +177,7 @@ public class WebinarFragment extends BaseFragment<WebinarViewModel> implements R
                 case R.id.tvWebinarRegister:
                     if(flag.equalsIgnoreCase("Register Now")){
                         JsonObject gsonObject = new JsonObject();
+                        registeringAppointmentId = String.valueOf(upcomingWebinarList.get(position).getPteappointmentid());
                         gsonObject.addProperty("appointmentId", String.valueOf(upcomingWebinarList.get(position).getPteappointmentid()));
                         gsonObject.addProperty("UserId", preference.getUser().getUserId());
                         // A new registration request and observer are created on every tap.
@@ -183,9 +186,9 @@ public class WebinarFragment extends BaseFragment<WebinarViewModel> implements R
                         try {
                             YoutubeVideoResponse.clsItems clsItems = new YoutubeVideoResponse.clsItems();
                             if(upcomingWebinarList.get(position).getVideourl().replace("\r\n", "").contains("v=")) {
-                                String[] parts = upcomingWebinarList.get(position).getVideourl().split("v=");
+                                String[] parts = upcomingWebinarList.get(position).getVideourl().replace("\r\n", "").split("v=");
                                 clsItems.id = new YoutubeVideoResponse.clsItems.clsId();
-                                clsItems.id.videoId = parts[1];
+                                clsItems.id.videoId = parts[1].split("&")[0];
                             }
 
                             Intent intent = new Intent(activity, YoutubeActivity.class);
@@ -219,8 +222,7 @@ public class WebinarFragment extends BaseFragment<WebinarViewModel> implements R
                             if (currentDate.after(joinDate)) {
 
                                 // The row's own join link is preferred. Otherwise webinarLink is
-                                // used, which stays empty until a registration response supplies
-                                // one.
+                                // used only if a registration response for this row supplied it.
                                 if(!TextUtils.isEmpty(upcomingWebinarList.get(position).getStudentjoinlink())){
                                     Intent intent = new Intent(Intent.ACTION_VIEW,  Uri.parse(upcomingWebinarList.get(position).getStudentjoinlink()));
                                     try {
@@ -229,7 +231,7 @@ public class WebinarFragment extends BaseFragment<WebinarViewModel> implements R
                                         appUtils.snackAction(activity, true, "Please install GoToWebinar application ...", false, "", null);
                                     }
                                 } else{
-                                    Intent intent = new Intent(Intent.ACTION_VIEW,  Uri.parse(webinarLink));
+                                    Intent intent = new Intent(Intent.ACTION_VIEW,  Uri.parse(String.valueOf(upcomingWebinarList.get(position).getPteappointmentid()).equals(webinarLinkAppointmentId) ? webinarLink : ""));
                                     try {
                                         startActivity(intent);
                                     } catch (ActivityNotFoundException ActNotFoundException) {
@@ -311,10 +313,10 @@ public class WebinarFragment extends BaseFragment<WebinarViewModel> implements R
 
     private void loadWebinars(ArrayList<WebinarModel> upcomingWebinarList) {
         try {
-            // Setting the adapter again makes RecyclerView rebind every row against the grown
+            // Notifying the adapter makes RecyclerView rebind every row against the grown
             // list.
             webinarAdapter.setWebinarAdapter(activity, upcomingWebinarList);
-            rvPreviousWebinars.setAdapter(webinarAdapter);
+            webinarAdapter.notifyDataSetChanged();
             webinarAdapter.setItemClick(this);
             setBotomReachedListener();
         } catch (Exception e) {
@@ -372,7 +374,8 @@ public class WebinarFragment extends BaseFragment<WebinarViewModel> implements R
                             String message = json.has("message") ? json.get("message").getAsString() : "";
 
                             appUtils.snackAction(activity, false, message, false, "", null);
-                            webinarLink = json.has("data") ? json.get("data").getAsString() : "";
+                            webinarLink = json.has("data") && json.get("data").isJsonPrimitive() ? json.get("data").getAsString() : "";
+                            webinarLinkAppointmentId = registeringAppointmentId;
 
 
                         } else {
