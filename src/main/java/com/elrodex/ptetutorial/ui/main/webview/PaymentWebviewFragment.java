@@ -156,15 +156,20 @@ public class PaymentWebviewFragment extends BaseFragment  {
                     }
                 }
 
+                private boolean reloadedForEmptyTitle = false;
+
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     // Runs for every finished load, redirects included.
                     loading.hide();
-                    // A page with an empty title is loaded again, and only a titled page gets the
-                    // toolbar removed. If no element has the toolbar role, the script throws
-                    // inside the page and the app sees nothing.
+                    // The first page with an empty title is loaded again once, and only a titled
+                    // page gets the toolbar removed. If no element has the toolbar role, the script
+                    // throws inside the page and the app sees nothing.
                     if (view.getTitle().equals("")) {
-                        view.reload();
+                        if (!reloadedForEmptyTitle) {
+                            reloadedForEmptyTitle = true;
+                            view.reload();
+                        }
                     } else {
                         // Remove the page's own toolbar
                         view.loadUrl("javascript:(function() { document.querySelector('[role=\"toolbar\"]').remove();})()");
@@ -198,13 +203,19 @@ public class PaymentWebviewFragment extends BaseFragment  {
 
                 @Override
                 public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
-                    // Only CANCEL answers the result. OK leaves the screen.
+                    // OK confirms the result and leaves the screen. CANCEL or dismissing cancels it.
                     new AlertDialog.Builder(view.getContext())
                             .setTitle("PTE TUTORIALS")
                             .setMessage(message)
                             .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
+                                    result.confirm();
                                     controller.navigateUp();
+                                }
+                            })
+                            .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                public void onCancel(DialogInterface dialog) {
+                                    result.cancel();
                                 }
                             })
                             .setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
