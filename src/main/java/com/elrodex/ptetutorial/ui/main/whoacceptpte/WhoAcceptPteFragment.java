@@ -212,7 +212,17 @@ public class WhoAcceptPteFragment extends BaseFragment implements RecyclerItemCl
                         // The "PTE_acceptance" value is JSON parsed into WhoAcceptResponse and
                         // cached before rendering, so later opens of this screen skip the fetch.
                         storeResponseFireBaseConfig = mFirebaseRemoteConfig.getString("PTE_acceptance");
-                        whoAcceptResponse = gson.fromJson(storeResponseFireBaseConfig, WhoAcceptResponse.class);
+                        try {
+                            whoAcceptResponse = gson.fromJson(storeResponseFireBaseConfig, WhoAcceptResponse.class);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            appUtils.setException("", "", e);
+                            whoAcceptResponse = null;
+                        }
+                        if (whoAcceptResponse == null) {
+                            isVisibleView(false, "Something went wrong! \n please try after sometime");
+                            return;
+                        }
                         preference.setWhoAcceptData(whoAcceptResponse);
                         // Renders from preferences so a fresh fetch and a cached start go through
                         // the same path.
