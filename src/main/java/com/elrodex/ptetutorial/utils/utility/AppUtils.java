@@ -127,8 +127,10 @@ public class AppUtils {
                 final String docId = DocumentsContract.getDocumentId(uri);
                 // The document id has the form volume:relative path. The part after the first
                 // colon is appended to the primary external storage directory.
-                final String[] split = docId.split(":");
-                return Environment.getExternalStorageDirectory() + "/" + split[1];
+                final String[] split = docId.split(":", 2);
+                if ("primary".equalsIgnoreCase(split[0]) && split.length > 1) {
+                    return Environment.getExternalStorageDirectory() + "/" + split[1];
+                }
             } else if (isDownloadsDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
                 if (!TextUtils.isEmpty(id)) {
@@ -167,8 +169,9 @@ public class AppUtils {
         if ("content".equalsIgnoreCase(uri.getScheme())) {
             String[] projection = {MediaStore.Images.Media.DATA};
             ContentResolver contentResolver = context.getContentResolver();
+            Cursor cursor = null;
             try {
-                Cursor cursor = contentResolver.query(uri, projection, selection, selectionArgs,
+                cursor = contentResolver.query(uri, projection, selection, selectionArgs,
                         null);
                 // Reads the _data column of the first row. Any failure, including a null cursor or
                 // a missing column, ends in null.
@@ -178,6 +181,10 @@ public class AppUtils {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else if ("file".equalsIgnoreCase(uri.getScheme())) {
             // A file uri already carries its path. Schemes other than content and file return
@@ -311,8 +318,8 @@ public class AppUtils {
             // quality 100 under a name formatted from the current time with Constants.SDF.
             Bitmap bm = decodeImageFromFiles(path, 300, 300);
 
-            // result is set before the write. A failure while compressing or writing still returns
-            // this File, and a failure earlier returns null.
+            // result is set before the write. A failure anywhere, including while compressing or
+            // writing, returns null.
             result = new File(file, Constants.SDF.format(new Date()) + ".jpg");
 
 
@@ -321,11 +328,15 @@ public class AppUtils {
 
             //write the bytes in file
             FileOutputStream fos = new FileOutputStream(result);
-            fos.write(bytes.toByteArray());
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(bytes.toByteArray());
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            result = null;
         }
         return result;
     }
@@ -626,19 +637,20 @@ public class AppUtils {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), inImage, "Title", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     public String getRealPathFromURI(Context context, Uri contentUri) {
         String path = "";
         if (context.getContentResolver() != null) {
             Cursor cursor = context.getContentResolver().query(contentUri, null, null, null, null);
-            // Returns "" when there is no resolver or cursor; otherwise the _data value of the
-            // first row.
+            // Returns "" when there is no resolver, cursor, row or _data column; otherwise the
+            // _data value of the first row.
             if (cursor != null) {
-                cursor.moveToFirst();
                 int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-                path = cursor.getString(idx);
+                if (cursor.moveToFirst() && idx >= 0) {
+                    path = cursor.getString(idx);
+                }
                 cursor.close();
             }
         }
