@@ -6,6 +6,7 @@ import android.util.Base64;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import javax.inject.Inject;
@@ -30,7 +31,7 @@ public class FileUtils {
             return Base64.encodeToString(Files.readAllBytes(file.toPath()), Base64.NO_WRAP);
         } catch (IOException e) {
             e.printStackTrace();
-            return "";
+            throw new UncheckedIOException(e);
         }
     }
 }

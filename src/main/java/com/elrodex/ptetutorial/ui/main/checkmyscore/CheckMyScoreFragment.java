@@ -565,8 +565,13 @@ public class CheckMyScoreFragment extends BaseFragment<CheckMyScoreViewModel> im
         public void onComplete(File compressed) {
             selected_file = compressed;
             // The compressed file is encoded and then uploaded. The static base64String is
-            // overwritten on every completed compression.
-            base64String = fileUtils.getStringFile(selected_file);
+            // overwritten on every completed compression. An unreadable file is not uploaded.
+            try {
+                base64String = fileUtils.getStringFile(selected_file);
+            } catch (Exception e) {
+                onError(e);
+                return;
+            }
             uploadScoreCard();
         }
 

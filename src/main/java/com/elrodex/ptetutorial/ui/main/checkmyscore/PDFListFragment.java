@@ -68,8 +68,13 @@ public class PDFListFragment extends BaseFragment<CheckMyScoreViewModel> impleme
         @Override
         public void onComplete(File file) {
             selected_file = file;
-            // encode the processed file and send it for scanning
-            base64String = fileUtils.getStringFile(file);
+            // encode the processed file and send it for scanning; an unreadable file is not sent
+            try {
+                base64String = fileUtils.getStringFile(file);
+            } catch (Exception e) {
+                onError(e);
+                return;
+            }
             uploadScorecard();
         }
 
