@@ -33,8 +33,9 @@ public class LoadingDialog {
 
     public void show(Activity activity) {
         try {
-            // Each call replaces the shared reference. An earlier dialog still on screen is no
-            // longer tracked.
+            // Each call replaces the shared reference, first dismissing an earlier dialog still
+            // on screen.
+            hide();
             processDialog = new Dialog(activity, R.style.DialogTheme);
             processDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             processDialog.getWindow().setBackgroundDrawable(new
