@@ -30,6 +30,7 @@ public class OTPEditText extends AppCompatEditText {
 
     public OTPEditText(Context context) {
         super(context);
+        init(context, null);
     }
 
     public OTPEditText(Context context, AttributeSet attrs) {
@@ -116,7 +117,7 @@ public class OTPEditText extends AppCompatEditText {
             if (getText().length() > i) {
                 float middle = startX + mCharSize / 2;
                 // The text baseline sits mLineSpacing above the underline.
-                canvas.drawText(text, i, i + 1, middle - textWidths[0] / 2, bottom - mLineSpacing, getPaint());
+                canvas.drawText(text, i, i + 1, middle - textWidths[i] / 2, bottom - mLineSpacing, getPaint());
             }
             if (mSpace < 0) {
                 startX += mCharSize * 2;
