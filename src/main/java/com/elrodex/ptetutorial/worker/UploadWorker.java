@@ -74,7 +74,12 @@ public class UploadWorker extends Worker {
                     e.printStackTrace();
                 }
                 MultipartBody.Part body = MultipartBody.Part.createFormData("", profileModel.getFile().getName(), reqFile);
-                profilePictureUpdate(profileModel.getUserid(), body);
+                try {
+                    profilePictureUpdate(profileModel.getUserid(), body);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return Result.retry();
+                }
             }
             return Result.success();
         } catch (Exception e) {
@@ -87,25 +92,14 @@ public class UploadWorker extends Worker {
     private void profilePictureUpdate(String userId, MultipartBody.Part profilePicture) {
         if (networks.isOnline()) {
             RequestBody user_id = RequestBody.create(MediaType.parse("text/plain"), userId);
-            disposable.add(client.submitUserPic(getMultipartHeaders(), user_id, profilePicture)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeWith(new DisposableSingleObserver<JsonObject>() {
-                        @Override
-                        public void onSuccess(JsonObject value) {
-                            Log.e("Success", "Profile Picture updated");
-                            UserModel userModel = preference.getUser();
-                            userModel.setProfilePicture(value.get("data").getAsString());
-                            preference.setUser(userModel);
-                        }
-
-                        @Override
-                        public void onError(Throwable e) {
-                            Log.e("Error", e.getMessage());
-                        }
-                    }));
+            JsonObject value = client.submitUserPic(getMultipartHeaders(), user_id, profilePicture).blockingGet();
+            Log.e("Success", "Profile Picture updated");
+            UserModel userModel = preference.getUser();
+            userModel.setProfilePicture(value.get("data").getAsString());
+            preference.setUser(userModel);
         } else {
             Log.e("Error", "Slow or no internet connection! \nPlease check your internet connection setting.");
+            throw new IllegalStateException("No internet connection");
         }
     }
 
