@@ -44,6 +44,6 @@ public class ExamCornerTest extends AppTest {
         clickItem("Try a free coaching class");
         click("Book Free Demo");
         assertEquals(R.id.dialog_guestuser, destination());
-        assertTrue(dialogTexts().contains("Login required"));
+        assertTrue(dialogTexts().contains("Please Login to Watch demo class."));
     }
 }
