@@ -336,7 +336,7 @@ public class CCLHindiCoachingFragment extends BaseFragment<CCLHindiCoachingViewM
             } else {
                 userName = String.valueOf(edtName.getText().toString());
                 phoneNumber = edtMobileNo.getText().toString();
-                emailId = edtEmail.getText().toString();
+                emailId = edtEmail.getText().toString().trim();
             }
 
             JsonObject mainObject = new JsonObject();
