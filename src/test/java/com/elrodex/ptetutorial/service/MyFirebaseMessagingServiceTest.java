@@ -47,6 +47,13 @@ public class MyFirebaseMessagingServiceTest extends AppTest {
     }
 
     @Test
+    public void messageWithoutADeliveryFlagIsStillShownAsANotification() {
+        push("notificationtitle", "Offer", "notificationdescription", "20% off");
+        assertTrue(until(() -> notifications().size() == 1, 3000));
+        assertEquals("Offer", notifications().getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
     public void messagesAreDroppedWhileTheDeviceIsMarkedDeleted() {
         preference().setDeleteDevice(true);
         push("IsInappMSg", "Both", "notificationtitle", "Offer", "notificationdescription", "20% off");
