@@ -33,6 +33,18 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void inAppMessageWithAShortCodeInCapitalsOpensItsModule() {
+        signedInUser("Kiran Das", "kiran3@mail.example", "IN");
+        launch();
+        settle(4000);
+        push("IsInappMSg", "InAppMsg", "notification_opentype", "App", "notification_module_type", "NOTif");
+        assertTrue(until(() -> destination() == R.id.dialog_inapp_message, 5000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.imgInApp).performClick();
+        settle(1000);
+        assertEquals(R.id.frg_notification, destination());
+    }
+
+    @Test
     public void inAppMessageReceivedInTheBackgroundShowsOnTheNextStart() {
         signedInUser("Kiran Das", "kiran2@mail.example", "IN");
         push("IsInappMSg", "InAppMsg", "notification_opentype", "Browser", "click_action", "https://www.example.com/offer");
