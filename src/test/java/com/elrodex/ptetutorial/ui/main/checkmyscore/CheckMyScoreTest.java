@@ -74,6 +74,15 @@ public class CheckMyScoreTest extends AppTest {
     }
 
     @Test
+    public void cardBelowTheLowestBandStillShowsItsScores() throws Exception {
+        pickCard("scorecard.pdf", pdf(CARD.replace("Overall Score: 68", "Overall Score: 30")));
+        assertTrue(until(() -> destination() == R.id.frg_check_my_score_detail, 5000));
+        settle(300);
+        assertEquals("Asha Rao", text(R.id.txtCardUserName));
+        assertEquals("30", text(R.id.txtOverAllScore));
+    }
+
+    @Test
     public void analysisShowsStrengthsAndWeaknessesAndEmailsTheReport() throws Exception {
         pickCard("scorecard.pdf", pdf(CARD));
         assertTrue(until(() -> texts(activity).containsAll(Arrays.asList("Describe Image", "Re-tell Lecture")), 5000));
