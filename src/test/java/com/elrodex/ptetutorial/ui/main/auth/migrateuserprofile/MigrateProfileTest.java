@@ -52,4 +52,20 @@ public class MigrateProfileTest extends AuthTest {
         assertEquals("+61-9800002402", account.get("phone").getAsString());
         assertEquals("AU", account.get("countrycode").getAsString());
     }
+
+    @Test
+    public void olderAppAccountWithNoCountryFieldIsMigrated() {
+        JsonObject account = account("2403", "Oldest User", "oldest.user@mail.example", "9800002403", 0);
+        account.remove("countrycode");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("au");
+        preference().setUserName("oldest.user@mail.example");
+        openLogin();
+        assertEquals(R.id.frg_migrate_proifle, destination());
+        tap(R.id.cvSubmit);
+        enterCode(smsCode());
+        tap(R.id.btnVerify);
+        settle(2000);
+        assertEquals(R.id.frg_dashboard, destination());
+        assertEquals("AU", preference().getUser().getCountry_code());
+    }
 }
