@@ -140,7 +140,7 @@ public class PastAndFutureDataAdapter extends RecyclerView.Adapter<RecyclerView.
 
                 // getAdapterPosition() is read at click time, so the item passed matches the row's
                 // current position, not the one it had when bound.
-                cnsPastAndFuture.setOnClickListener(v -> listener.onItemClick(v, getAdapterPosition(), alList.get(getAdapterPosition())));
+                cnsPastAndFuture.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) listener.onItemClick(v, pos, alList.get(pos)); });
             } catch (Exception e) {
                 e.printStackTrace();
                 appUtils.setException("", "", e);
@@ -169,16 +169,11 @@ public class PastAndFutureDataAdapter extends RecyclerView.Adapter<RecyclerView.
                 tvStatus = itemView.findViewById(R.id.tvStatus);
                 tvTime = itemView.findViewById(R.id.tvTime);
                 ic_info = itemView.findViewById(R.id.ic_info);
-                tvStatus.setOnClickListener(v ->
-                        listener.onItemClick(v, getAdapterPosition(), alList.get(getAdapterPosition())));
+                tvStatus.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) listener.onItemClick(v, pos, alList.get(pos)); });
 
-                ic_info.setOnClickListener(v ->
-                                listener.onItemClick(v, getAdapterPosition(), alList.get(getAdapterPosition()))
-                );
+                ic_info.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) listener.onItemClick(v, pos, alList.get(pos)); });
 
-                ivPlay.setOnClickListener(v ->
-                        listener.onItemClick(v, getAdapterPosition(), alList.get(getAdapterPosition()))
-                );
+                ivPlay.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) listener.onItemClick(v, pos, alList.get(pos)); });
             } catch (Exception e) {
                 e.printStackTrace();
                 appUtils.setException("", "", e);
