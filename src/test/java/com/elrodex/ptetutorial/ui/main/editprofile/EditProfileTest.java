@@ -64,6 +64,18 @@ public class EditProfileTest extends AuthTest {
         assertEquals(url, preference().getUser().getProfilePicture());
     }
 
+    @Test
+    public void userWithoutAPhoneCanTypeOneStartingWithPlus() {
+        signIn(account("2505", "Edit User", "edit2505@mail.example", "", 1));
+        launch();
+        settle(3500);
+        tap(R.id.imgMenu);
+        tap(R.id.ivEditProfile);
+        assertEquals(R.id.frg_edit_profile, destination());
+        type(R.id.edtphone, "+91-9800012345");
+        assertTrue(activity.findViewById(R.id.cvSubmit).isEnabled());
+    }
+
     /** Taps Delete account and confirms; the server mails a code. */
     private String askToDelete() {
         tap(R.id.tvDeleteAccount);
