@@ -39,4 +39,20 @@ public class FeedbackTest extends AppTest {
         assertEquals("meera@example.com", feedback.get("email").getAsString());
         assertEquals(R.id.frg_moremenu, destination());
     }
+
+    @Test
+    public void feedbackWithoutAChosenFaceIsNotSent() {
+        launchAsGuest();
+        openFromMoreMenu("Feedback");
+        ((TextView) activity.findViewById(R.id.edtTitle)).setText("Great practice");
+        ((TextView) activity.findViewById(R.id.edtEmail)).setText("meera@example.com");
+        ((Spinner) activity.findViewById(R.id.spType)).setSelection(1);
+        settle(300);
+        ((TextView) activity.findViewById(R.id.edtFeedbackDetail)).setText("Please add more listening questions.");
+        int before = server.store.feedback.size();
+        activity.findViewById(R.id.tvSubmit).performClick();
+        settle(2000);
+        assertTrue(texts(activity).contains("Please choose your satisfaction emoji from below"));
+        assertEquals(before, server.store.feedback.size());
+    }
 }
