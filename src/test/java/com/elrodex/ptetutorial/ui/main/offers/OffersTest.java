@@ -3,6 +3,10 @@ package com.elrodex.ptetutorial.ui.main.offers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.Navigation;
 
 import com.elrodex.ptetutorial.AppTest;
@@ -49,5 +53,17 @@ public class OffersTest extends AppTest {
         click("Promo codes");
         settle(1000);
         assertTrue(texts(activity).contains("PTE10"));
+    }
+
+    @Test
+    public void cartBadgeShowsTheStoredCartCount() {
+        signedInUser("Kavya Rao", "kavya.rao@mail.example", "IN");
+        launch();
+        settle(3500);
+        preference().setCartTotalCount(3);
+        openOffers();
+        MenuItem cart = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.mnCartCnt);
+        assertTrue(cart.isVisible());
+        assertEquals("3", ((TextView) cart.getActionView().findViewById(R.id.txtCartCount)).getText().toString());
     }
 }
