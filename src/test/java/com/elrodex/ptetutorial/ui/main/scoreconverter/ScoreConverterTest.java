@@ -2,6 +2,7 @@ package com.elrodex.ptetutorial.ui.main.scoreconverter;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -34,6 +35,20 @@ public class ScoreConverterTest extends AppTest {
         assertEquals("58-65", shown(R.id.tvConvertedScore));
         score.setText("9.5");
         settle(300);
+        assertEquals("Please enter a valid score.", shown(R.id.tvError));
+    }
+
+    @Test
+    public void aScoreThatIsNotANumberIsRefused() {
+        launchAsGuest();
+        openFromMoreMenu("Score Converter");
+        ((Spinner) activity.findViewById(R.id.spScoreType)).setSelection(1);
+        settle(300);
+        ((Spinner) activity.findViewById(R.id.spConvertTO)).setSelection(1);
+        settle(300);
+        ((EditText) activity.findViewById(R.id.edtScore)).setText(".");
+        settle(300);
+        assertEquals(View.GONE, activity.findViewById(R.id.tvConvertedScore).getVisibility());
         assertEquals("Please enter a valid score.", shown(R.id.tvError));
     }
 }
