@@ -45,6 +45,21 @@ public class VocabularyTest extends AppTest {
     }
 
     @Test
+    public void allAfterATopicListsTheWholeWordBankAgain() {
+        launchAsGuest();
+        activity.findViewById(R.id.llCommonVocab).performClick();
+        settle(2000);
+        RecyclerView words = activity.findViewById(R.id.rcCommonVocabList);
+        clickMenu(R.id.mnFilter);
+        clickItem("Environment");
+        assertEquals(3, words.getAdapter().getItemCount());
+        clickMenu(R.id.mnFilter);
+        clickItem("All");
+        settle(1000);
+        assertEquals(9, words.getAdapter().getItemCount());
+    }
+
+    @Test
     public void searchNarrowsTheWordList() {
         launchAsGuest();
         activity.findViewById(R.id.llTopicVocab).performClick();
