@@ -128,7 +128,7 @@ public class DashboardViewModel extends BaseViewModel<DashboardRepository> {
                         // ActivityNotFoundException and a snackbar is shown instead.
                         try {
                             activity.startActivity(storeintent);
-                        } catch (ActivityNotFoundException q) {
+                        } catch (ActivityNotFoundException e) {
                             appUtils.snackAction(activity,true,"Please install ...",false,"",null);
                         }
                     }

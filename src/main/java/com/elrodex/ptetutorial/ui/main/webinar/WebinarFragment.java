@@ -227,14 +227,14 @@ public class WebinarFragment extends BaseFragment<WebinarViewModel> implements R
                                     Intent intent = new Intent(Intent.ACTION_VIEW,  Uri.parse(upcomingWebinarList.get(position).getStudentjoinlink()));
                                     try {
                                         startActivity(intent);
-                                    } catch (ActivityNotFoundException ActNotFoundException) {
+                                    } catch (ActivityNotFoundException e) {
                                         appUtils.snackAction(activity, true, "Please install GoToWebinar application ...", false, "", null);
                                     }
                                 } else{
                                     Intent intent = new Intent(Intent.ACTION_VIEW,  Uri.parse(String.valueOf(upcomingWebinarList.get(position).getPteappointmentid()).equals(webinarLinkAppointmentId) ? webinarLink : ""));
                                     try {
                                         startActivity(intent);
-                                    } catch (ActivityNotFoundException ActNotFoundException) {
+                                    } catch (ActivityNotFoundException e) {
                                         appUtils.snackAction(activity, true, "Please install GoToWebinar application ...", false, "", null);
                                     }
                                 }

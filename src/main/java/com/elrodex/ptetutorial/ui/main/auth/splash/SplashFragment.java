@@ -179,8 +179,8 @@ public class SplashFragment extends BaseFragment<SplashViewModel> {
             } else {
                 viewModel.registerDevice().observe(this, deviceObserver());
             }
-        } catch (Exception sks) {
-            sks.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -253,8 +253,8 @@ public class SplashFragment extends BaseFragment<SplashViewModel> {
             } else {
                 viewModel.moveTo(controller);
             }
-        } catch (Exception sjsjj) {
-            sjsjj.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
