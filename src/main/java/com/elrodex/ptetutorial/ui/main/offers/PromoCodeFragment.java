@@ -337,8 +337,8 @@ public class PromoCodeFragment extends BaseFragment<OffersViewModel> implements 
      * true shows the error page with msg. false hides it and shows the apply box, divider and
      * list.
      */
-    private void isVisibleView(boolean isVisible, String msg) {
-        if (isVisible)
+    private void isVisibleView(boolean showError, String msg) {
+        if (showError)
             showErrorPage(msg);
         else {
             lylErrorPage.setVisibility(View.GONE);

@@ -456,8 +456,8 @@ public class ExamMemoriesFragment extends BaseFragment<MaterialsViewModel> imple
      * true shows the error page for errorMessage. false hides it and shows the list again, with
      * pull-to-refresh re-enabled.
      */
-    private void isVisibleView(boolean isVisible, String errorMessage) {
-        if (isVisible) {
+    private void isVisibleView(boolean showError, String errorMessage) {
+        if (showError) {
             showErrorPage(errorMessage);
         } else {
             srlFreematerialList.setEnabled(true);

@@ -632,9 +632,9 @@ public class PaidMaterialsFragment extends BaseFragment<MaterialsViewModel> impl
         }
     }
 
-    private void isVisibleView(boolean visible, String errorMessage) {
+    private void isVisibleView(boolean showError, String errorMessage) {
 
-        if (visible) {
+        if (showError) {
             showErrorPage(errorMessage);
         } else {
             lylErrorPage.setVisibility(View.GONE);
