@@ -284,14 +284,14 @@ public class Preference {
     public ApplyPromoCodeModel getPromoCode() throws IOException, ClassNotFoundException {
         Gson gson = new Gson();
         // The null default makes Gson return null when no promo code is stored.
-        String wishListString = preferences.getString(PrefKey.PROMOCODE_MODEL, null);
-        ApplyPromoCodeModel wishListModelObjects = gson.fromJson(wishListString, ApplyPromoCodeModel.class);
-        return wishListModelObjects;
+        String promoCodeJson = preferences.getString(PrefKey.PROMOCODE_MODEL, null);
+        ApplyPromoCodeModel promoCode = gson.fromJson(promoCodeJson, ApplyPromoCodeModel.class);
+        return promoCode;
     }
 
-    public void setPromoCode(ApplyPromoCodeModel mSelectedProductList) throws IOException {
+    public void setPromoCode(ApplyPromoCodeModel promoCode) throws IOException {
         Gson gson = new Gson();
-        preferences.edit().putString(PrefKey.PROMOCODE_MODEL, gson.toJson(mSelectedProductList)).apply();
+        preferences.edit().putString(PrefKey.PROMOCODE_MODEL, gson.toJson(promoCode)).apply();
     }
 
     public int getCartTotalCount() {
@@ -323,14 +323,14 @@ public class Preference {
     public InAppNotificationDataModel.DataBean getInAppNotificationData(){
         // Gson returns null for the null default, so this is null until setInAppNotificationData
         // has run.
-        String pteScoreCardData = preferences.getString(PrefKey.IN_APP_NOTIFICATION_DATA, null);
-        return gson.fromJson(pteScoreCardData, InAppNotificationDataModel.DataBean.class);
+        String inAppNotificationJson = preferences.getString(PrefKey.IN_APP_NOTIFICATION_DATA, null);
+        return gson.fromJson(inAppNotificationJson, InAppNotificationDataModel.DataBean.class);
     }
 
-    public void setInAppNotificationData(InAppNotificationDataModel.DataBean pteScoreCardData) {
+    public void setInAppNotificationData(InAppNotificationDataModel.DataBean inAppNotificationData) {
         Gson gson = new Gson();
-        String pteScoreCard = gson.toJson(pteScoreCardData);
-        preferences.edit().putString(PrefKey.IN_APP_NOTIFICATION_DATA, pteScoreCard).apply();
+        String inAppNotificationJson = gson.toJson(inAppNotificationData);
+        preferences.edit().putString(PrefKey.IN_APP_NOTIFICATION_DATA, inAppNotificationJson).apply();
     }
 
 
