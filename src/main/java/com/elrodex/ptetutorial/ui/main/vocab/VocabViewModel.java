@@ -29,16 +29,16 @@ public class VocabViewModel extends BaseViewModel<VocabRepository>
 
     public MutableLiveData<APIState<VocabDataResponse>> getVocabData(JsonObject params)
     {
-        return ((VocabRepository) repository).getVocabData(params);
+        return repository.getVocabData(params);
     }
 
     public MutableLiveData<APIState<VocabDataResponse>> getVocabTopicCategoryData(JsonObject params)
     {
-        return ((VocabRepository) repository).getVocabTopicCategory(params);
+        return repository.getVocabTopicCategory(params);
     }
 
     public MutableLiveData<APIState<VocabDataResponse>> getCategoryWiseVocabData(JsonObject params) {
-        return ((VocabRepository) repository).getCategoryWiseVocabData(params);
+        return repository.getCategoryWiseVocabData(params);
     }
 
     /**

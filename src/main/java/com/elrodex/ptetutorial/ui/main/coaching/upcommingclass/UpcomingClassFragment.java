@@ -680,7 +680,7 @@ public class UpcomingClassFragment extends BaseFragment<UpcomingClassViewModel> 
                 controller.navigate(R.id.dialog_guestuser, bundle);
             } else if (resOnlineCoachingGroups.getData().getCoachingGroups().get(pos).getCoachingGroupId() == 2) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("BOOK_CLASS_GROUPS", (OnlineCoachingGroupsResponse.DataBean.BookYourClassBean) resOnlineCoachingGroups.getData().getBookYourClass().get(pos));
+                bundle.putSerializable("BOOK_CLASS_GROUPS", resOnlineCoachingGroups.getData().getBookYourClass().get(pos));
                 bundle.putSerializable("COACHING_GROUPS", (ArrayList<OnlineCoachingGroupsResponse.DataBean.CoachingGroupsBean>) resOnlineCoachingGroups.getData().getCoachingGroups());
                 bundle.putInt("SELECTED_GROUP", resOnlineCoachingGroups.getData().getCoachingGroups().get(pos).getCoachingGroupId());
                 bundle.putBoolean("isEightWeekClass", isEightWeekClass);
