@@ -396,7 +396,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> implements View.
                 // Advances only from the first step, so a resend made on the OTP screen does not
                 // rebuild that screen; the resend path has already restarted the timer itself.
                 if (isSent) {
-                    if (CURRENT_STEP == 1)
+                    if (CURRENT_STEP == FIRST_STEP)
                         setUpSteps(SECOND_STEP);
                 }
             }
@@ -508,7 +508,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> implements View.
         switch (step) {
             case FIRST_STEP:
                 try {
-                    CURRENT_STEP = 1;
+                    CURRENT_STEP = FIRST_STEP;
                     llOtpView.setVisibility(View.GONE);
                     llLoginView.setVisibility(View.VISIBLE);
                     tvChangeNo.setVisibility(View.GONE);
@@ -525,7 +525,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> implements View.
                 break;
             case SECOND_STEP:
                 try {
-                    CURRENT_STEP = 2;
+                    CURRENT_STEP = SECOND_STEP;
                     llOtpView.setVisibility(View.VISIBLE);
                     llLoginView.setVisibility(View.GONE);
                     tvChangeNo.setVisibility(View.VISIBLE);
