@@ -75,8 +75,7 @@ public class CheckMyScoreViewModel extends BaseViewModel<CheckMyScoreRepository>
 
     public ArrayList<FileModel> searchStorageForPDF(File file) {
         new ArrayList<>();
-        File file2Read = file;
-        File[] fileArray = file2Read.listFiles();
+        File[] fileArray = file.listFiles();
 
         if (fileArray != null) {
             for (File sample : fileArray) {
