@@ -246,12 +246,11 @@ public class CommonVocabFragment extends BaseFragment<VocabViewModel> implements
             try {
                 // This takes the last visible row, not the first. Its title is passed to the
                 // letter adapter, which is expected to pick the letter that title starts with.
-                int topVisiblePosition = ((LinearLayoutManager)Objects.requireNonNull(rcCommonVocabList.getLayoutManager())).findLastVisibleItemPosition();
+                int lastVisiblePosition = ((LinearLayoutManager)Objects.requireNonNull(rcCommonVocabList.getLayoutManager())).findLastVisibleItemPosition();
                 // The position is checked against the list the adapter currently shows.
                 ArrayList<VocabCategoryModel> shown = filtered.size() > 0 ? filtered : vocabList;
-                if (topVisiblePosition < shown.size()) {
-                    int nextPosition = topVisiblePosition;
-                    String vocabTitle = shown.get(nextPosition).getVocabTitle();
+                if (lastVisiblePosition < shown.size()) {
+                    String vocabTitle = shown.get(lastVisiblePosition).getVocabTitle();
                     letterAdapter.setItemSelected( vocabTitle);
               }
             }catch (Exception e) {
