@@ -59,7 +59,7 @@ public class SpeakingFragment extends PracticeFragment {
      * Non-null means the current question has an answer recording, either saved earlier or just
      * made.
      */
-    private File strRecordingFilePath = null;
+    private File recordingFile = null;
     private MediaPlayer recordingMediaPlayer, QuestionMediaPlayer;
     SeekBar sbRecording, sbRecordingQuestion;
     private TimerTask recordingTimerTask = null;
@@ -90,7 +90,7 @@ public class SpeakingFragment extends PracticeFragment {
                 if (isRecordingStarted) {
                     ansRecorder.stop();
                     ansRecorder.release();
-                    questionMasterTable.setAnswerFile(String.valueOf(strRecordingFilePath));
+                    questionMasterTable.setAnswerFile(String.valueOf(recordingFile));
                     ansRecorder = null;
                     saveDataInAnswer();
                 }
@@ -195,7 +195,7 @@ public class SpeakingFragment extends PracticeFragment {
 
     private void loadQuestion() {
         try {
-            if (strRecordingFilePath != null) {
+            if (recordingFile != null) {
                 // An existing recording means this question was already answered, so it is marked
                 // complete before the clip loads.
                 questionMasterTable.setIsQuestComplete("true");
@@ -217,7 +217,7 @@ public class SpeakingFragment extends PracticeFragment {
                             sbRecordingQuestion.setProgress(0);
                             tvQuestionTimerMedia.setText("00:00" + " / " + appUtils.getTimeInHHMMSS(mp.getDuration() / 1000));
                             pauseQuestionPlay();
-                            if (!isAnswer && strRecordingFilePath == null && isPlaying[0]) {
+                            if (!isAnswer && recordingFile == null && isPlaying[0]) {
                                 recording();
                             }
                         }
@@ -236,7 +236,7 @@ public class SpeakingFragment extends PracticeFragment {
                         sbRecordingQuestion.setMax(mediaPlayer.getDuration() / 1000);
                         tvQuestionTimerMedia.setText("00:00" + " / " + appUtils.getTimeInHHMMSS(mediaPlayer.getDuration() / 1000));
                         setQuestionTimer(mediaPlayer);
-                        if (!isAnswer && strRecordingFilePath == null) {
+                        if (!isAnswer && recordingFile == null) {
                             // Cancel any earlier countdown so that two timers never both call
                             // playQuestion.
                             if (remainTimer != null) {
@@ -382,7 +382,7 @@ public class SpeakingFragment extends PracticeFragment {
             if (recordingMediaPlayer == null) {
                 tvQuestionLabel.setText("YOUR ANSWER");
                 recordingMediaPlayer = new MediaPlayer();
-                recordingMediaPlayer.setDataSource(String.valueOf(strRecordingFilePath));
+                recordingMediaPlayer.setDataSource(String.valueOf(recordingFile));
                 recordingMediaPlayer.prepareAsync();
                 recordingMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
@@ -555,7 +555,7 @@ public class SpeakingFragment extends PracticeFragment {
                     llAnswerNotProvide.setVisibility(View.GONE);
                     if (!TextUtils.isEmpty(questionMasterTable.getAnswerFile())) {
                         recordingViewVisibility();
-                        strRecordingFilePath = new File(questionMasterTable.getAnswerFile());
+                        recordingFile = new File(questionMasterTable.getAnswerFile());
                         loadRecording();
                     } else {
                         // In answer mode with no saved file, show the "no answer" panel and hide
@@ -569,7 +569,7 @@ public class SpeakingFragment extends PracticeFragment {
                 } else {
                     if (!TextUtils.isEmpty(questionMasterTable.getAnswerFile())) {
                         recordingViewVisibility();
-                        strRecordingFilePath = new File(questionMasterTable.getAnswerFile());
+                        recordingFile = new File(questionMasterTable.getAnswerFile());
                         loadRecording();
                     } else {
                         recording();
@@ -582,7 +582,7 @@ public class SpeakingFragment extends PracticeFragment {
                 if (isAnswer) {
                     if (!TextUtils.isEmpty(questionMasterTable.getAnswerFile())) {
                         recordingViewVisibility();
-                        strRecordingFilePath = new File(questionMasterTable.getAnswerFile());
+                        recordingFile = new File(questionMasterTable.getAnswerFile());
                         loadRecording();
                     } else {
                         llNoAnswerFile.setVisibility(View.VISIBLE);
@@ -594,7 +594,7 @@ public class SpeakingFragment extends PracticeFragment {
                 } else {
                     if (!TextUtils.isEmpty(questionMasterTable.getAnswerFile())) {
                         recordingViewVisibility();
-                        strRecordingFilePath = new File(questionMasterTable.getAnswerFile());
+                        recordingFile = new File(questionMasterTable.getAnswerFile());
                         loadRecording();
                     }
                 }
@@ -618,7 +618,7 @@ public class SpeakingFragment extends PracticeFragment {
                 if (isAnswer) {
                     if (!TextUtils.isEmpty(questionMasterTable.getAnswerFile())) {
                         recordingViewVisibility();
-                        strRecordingFilePath = new File(questionMasterTable.getAnswerFile());
+                        recordingFile = new File(questionMasterTable.getAnswerFile());
                         loadRecording();
                     } else {
                         llNoAnswerFile.setVisibility(View.VISIBLE);
@@ -630,7 +630,7 @@ public class SpeakingFragment extends PracticeFragment {
                 } else {
                     if (!TextUtils.isEmpty(questionMasterTable.getAnswerFile())) {
                         recordingViewVisibility();
-                        strRecordingFilePath = new File(questionMasterTable.getAnswerFile());
+                        recordingFile = new File(questionMasterTable.getAnswerFile());
                         loadRecording();
                     } else {
                         recording();
@@ -655,7 +655,7 @@ public class SpeakingFragment extends PracticeFragment {
                 if (isAnswer) {
                     if (!TextUtils.isEmpty(questionMasterTable.getAnswerFile())) {
                         recordingViewVisibility();
-                        strRecordingFilePath = new File(questionMasterTable.getAnswerFile());
+                        recordingFile = new File(questionMasterTable.getAnswerFile());
                         loadRecording();
                     } else {
                         llNoAnswerFile.setVisibility(View.VISIBLE);
@@ -667,7 +667,7 @@ public class SpeakingFragment extends PracticeFragment {
                 } else {
                     if (!TextUtils.isEmpty(questionMasterTable.getAnswerFile())) {
                         recordingViewVisibility();
-                        strRecordingFilePath = new File(questionMasterTable.getAnswerFile());
+                        recordingFile = new File(questionMasterTable.getAnswerFile());
                         loadRecording();
                     }
                 }
@@ -741,8 +741,8 @@ public class SpeakingFragment extends PracticeFragment {
                 // Each recording gets a new file named by the current time in milliseconds, inside
                 // the app's external "AUDIO" files directory. A non-null path then marks the
                 // question as answered.
-                strRecordingFilePath = new File(activity.getExternalFilesDir("AUDIO"), String.valueOf(System.currentTimeMillis()));
-                ansRecorder.setOutputFile(strRecordingFilePath.getAbsolutePath());
+                recordingFile = new File(activity.getExternalFilesDir("AUDIO"), String.valueOf(System.currentTimeMillis()));
+                ansRecorder.setOutputFile(recordingFile.getAbsolutePath());
                 ansRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
                 try {
                     ansRecorder.prepare();
@@ -787,7 +787,7 @@ public class SpeakingFragment extends PracticeFragment {
                                 ansRecorder.release();
                                 ansRecorder = null;
                             }
-                            questionMasterTable.setAnswerFile(String.valueOf(strRecordingFilePath));
+                            questionMasterTable.setAnswerFile(String.valueOf(recordingFile));
                             saveDataInAnswer();
                             loadRecording();
                             recordingViewVisibility();
@@ -873,7 +873,7 @@ public class SpeakingFragment extends PracticeFragment {
 
             // Clear the previous question's recording before init() runs, so only this question's
             // stored answer file decides whether the player or a new recording is shown.
-            strRecordingFilePath = null;
+            recordingFile = null;
             resetData(true);
         } catch (Exception e) {
             appUtils.setException("", "", e);
@@ -891,7 +891,7 @@ public class SpeakingFragment extends PracticeFragment {
                 if (isRecordingStarted) {
                     ansRecorder.stop();
                     ansRecorder.release();
-                    questionMasterTable.setAnswerFile(String.valueOf(strRecordingFilePath));
+                    questionMasterTable.setAnswerFile(String.valueOf(recordingFile));
                     questionMasterTable.setIsQuestComplete("true");
                     ansRecorder = null;
                     saveDataInAnswer();
