@@ -712,13 +712,13 @@ public class CheckMyScoreDetailFragment extends  BaseFragment<CheckMyScoreViewMo
                     if(skillsList.getWeak()!=null) {
                         item = new LinkedHashMap<>();
                     for (int i = 0; i < skillsList.getWeak().size(); i++) {
-                        WeakBean wBean = skillsList.getWeak().get(i);
-                        if (wBean.getQuestionType() != null) {
+                        WeakBean weakBean = skillsList.getWeak().get(i);
+                        if (weakBean.getQuestionType() != null) {
                             skilll = new ArrayList<>();
-                            for (int j = 0; j < wBean.getSkill().size(); j++) {
-                                skilll.add(wBean.getSkill().get(j));
+                            for (int j = 0; j < weakBean.getSkill().size(); j++) {
+                                skilll.add(weakBean.getSkill().get(j));
                             }
-                            item.put(wBean.getQuestionType(), skilll);
+                            item.put(weakBean.getQuestionType(), skilll);
                         }
                     }
                         skillLists.add(item);
@@ -730,13 +730,13 @@ public class CheckMyScoreDetailFragment extends  BaseFragment<CheckMyScoreViewMo
                     if(skillsList.getStrong()!=null) {
                         item = new LinkedHashMap<>();
                     for( int i=0; i<skillsList.getStrong().size(); i++) {
-                        StrongBean wBean =  skillsList.getStrong().get(i);
-                        if(wBean.getQuestionType()!=null) {
+                        StrongBean strongBean =  skillsList.getStrong().get(i);
+                        if(strongBean.getQuestionType()!=null) {
                             skilll = new ArrayList<>();
-                            for( int j=0; j<wBean.getSkill().size(); j++) {
-                                skilll.add(wBean.getSkill().get(j));
+                            for( int j=0; j<strongBean.getSkill().size(); j++) {
+                                skilll.add(strongBean.getSkill().get(j));
                             }
-                            item.put(wBean.getQuestionType(),skilll);
+                            item.put(strongBean.getQuestionType(),skilll);
                         }
                     }
                         skillLists.add(item);
