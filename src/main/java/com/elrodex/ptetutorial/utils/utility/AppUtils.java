@@ -490,12 +490,12 @@ public class AppUtils {
         return "0.0.0.0";
     }
 
-    public void ShowCustomDialog(Activity activity, String title, String message, boolean showPositive, boolean showNegative, String posBtnName, String negBtnName, boolean b, boolean showCloseButton, DialogueCallBack dialogueCallBack) {
+    public void ShowCustomDialog(Activity activity, String title, String message, boolean showPositive, boolean showNegative, String posBtnName, String negBtnName, boolean cancelable, boolean showCloseButton, DialogueCallBack dialogueCallBack) {
         try {
             final AlertDialog dialog = new AlertDialog.Builder(activity).create();
-            // b controls both back-button and outside-touch cancellation.
-            dialog.setCancelable(b);
-            dialog.setCanceledOnTouchOutside(b);
+            // cancelable controls both back-button and outside-touch cancellation.
+            dialog.setCancelable(cancelable);
+            dialog.setCanceledOnTouchOutside(cancelable);
             // The title feature must be removed before the view is set and the dialog is shown.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Transparent window background so only the inflated layout's own background is
@@ -836,11 +836,11 @@ public class AppUtils {
         }
     }
 
-    public void showCustomDialog(Activity activity, String title, String message, boolean b) {
+    public void showCustomDialog(Activity activity, String title, String message, boolean cancelable) {
         try {
             final AlertDialog dialog = new AlertDialog.Builder(activity).create();
-            dialog.setCancelable(b);
-            dialog.setCanceledOnTouchOutside(b);
+            dialog.setCancelable(cancelable);
+            dialog.setCanceledOnTouchOutside(cancelable);
             // The title feature must be removed before the view is set and the dialog is shown.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
