@@ -667,11 +667,11 @@ public class AppUtils {
         }
     }
 
-    public void composeAEmail(String query, Context context) {
+    public void composeAEmail(String emailAddress, Context context) {
         try {
-            // query is used as the recipient address.
-            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", query, null));
-            intent.putExtra(Intent.EXTRA_EMAIL, query);
+            // emailAddress is used as the recipient address.
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", emailAddress, null));
+            intent.putExtra(Intent.EXTRA_EMAIL, emailAddress);
             List<ResolveInfo> matches = context.getPackageManager().queryIntentActivities(intent, 0);
             ResolveInfo best = null;
             for (ResolveInfo info : matches)
