@@ -218,8 +218,8 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel>
             // the entry is empty, or on pull-to-refresh.
             String dashboardJsonFile = appDatabase.configDao().getConfigTable("field_dashboard_data");
             if (!TextUtils.isEmpty(dashboardJsonFile)) {
-                DashboardResponse fname = gson.fromJson(dashboardJsonFile, DashboardResponse.class);
-                setDashboardData(fname);
+                DashboardResponse cachedDashboard = gson.fromJson(dashboardJsonFile, DashboardResponse.class);
+                setDashboardData(cachedDashboard);
             } else {
                 getDashBoardData();
             }
@@ -454,11 +454,11 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel>
     /**
      * blogList is kept equal to the adapter's list because onItemClick indexes it by position.
      */
-    private void setBlogDataIntoUI(ArrayList<BlogModel> id) {
+    private void setBlogDataIntoUI(ArrayList<BlogModel> blogs) {
         try {
             blogList.clear();
-            blogList.addAll(id);
-            blogAdapter.setBlogAdapterData(id);
+            blogList.addAll(blogs);
+            blogAdapter.setBlogAdapterData(blogs);
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
@@ -865,9 +865,9 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel>
         });
     }
 
-    private void setVideoDataIntoUI(ArrayList<VideoResponse.Items> id) {
+    private void setVideoDataIntoUI(ArrayList<VideoResponse.Items> videos) {
         try {
-            dashboardVideoAdapter.setData(id);
+            dashboardVideoAdapter.setData(videos);
             dashboardVideoAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
