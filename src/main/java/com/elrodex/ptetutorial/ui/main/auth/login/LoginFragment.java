@@ -68,7 +68,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> implements View.
 
     @Inject
     AppUtils appUtils;
-    CountryModel cnt;
+    CountryModel selectedCountry;
     private EditText edtMobileNumber, edtOtp;
     private EditText etOtpOne, etOtpTwo, etOtpThree, etOtpFour, etOtpFive, etOtpSix;
     private MaterialButton btnContinue, btnVerify, btnGoogle, btnQRCode, btnGuestlogin;
@@ -180,18 +180,18 @@ public class LoginFragment extends BaseFragment<LoginViewModel> implements View.
                     try {
                         // The country screen hands back its choice under "country". It updates the
                         // flag, dial code and selectedCCCode together, so they stay in step.
-                        cnt = (CountryModel) bundle.getSerializable("country");
-                        if (cnt != null) {
+                        selectedCountry = (CountryModel) bundle.getSerializable("country");
+                        if (selectedCountry != null) {
                             // Build the flag emoji from the two-letter country code (regional indicator symbols)
-                            int firstLetter = Character.codePointAt(cnt.getCode(), 0) - 0x41 + 0x1F1E6;
+                            int firstLetter = Character.codePointAt(selectedCountry.getCode(), 0) - 0x41 + 0x1F1E6;
                             // Worked example for "IN": 'I' is 0x49, so 0x49 - 0x41 + 0x1F1E6 =
                             // 0x1F1EE. The code must be two uppercase letters A–Z for the result
                             // to be a flag pair.
-                            int secondLetter = Character.codePointAt(cnt.getCode(), 1) - 0x41 + 0x1F1E6;
-                            String s1 = new String(Character.toChars(firstLetter)) + new String(Character.toChars(secondLetter));
-                            tvFlag.setText(s1);
-                            tvNumber.setText(cnt.getDial_code());
-                            selectedCCCode = cnt.getCode();
+                            int secondLetter = Character.codePointAt(selectedCountry.getCode(), 1) - 0x41 + 0x1F1E6;
+                            String flag = new String(Character.toChars(firstLetter)) + new String(Character.toChars(secondLetter));
+                            tvFlag.setText(flag);
+                            tvNumber.setText(selectedCountry.getDial_code());
+                            selectedCCCode = selectedCountry.getCode();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -304,7 +304,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> implements View.
             case R.id.tvNumber:
                 Bundle countyfilterBundle = new Bundle();
                 // Passes the current choice to the country screen. Before any pick this is null.
-                countyfilterBundle.putSerializable("country", cnt);
+                countyfilterBundle.putSerializable("country", selectedCountry);
                 controller.navigate(R.id.frg_country, countyfilterBundle);
                 break;
             case R.id.tvResend:
