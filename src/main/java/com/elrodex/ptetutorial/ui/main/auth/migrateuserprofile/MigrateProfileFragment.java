@@ -170,19 +170,19 @@ public class MigrateProfileFragment extends BaseFragment<MigrateProfileViewModel
             public void onChanged(Bundle bundle) {
                 if (bundle != null) {
                     try {
-                        CountryModel obj = (CountryModel) bundle.getSerializable("country");
+                        CountryModel country = (CountryModel) bundle.getSerializable("country");
                         // The code must be two upper-case letters A to Z. Each letter is shifted
                         // into the regional indicator block, so "AU" gives 0x1F1E6 and 0x1F1FA.
                         // Lower-case letters fall outside that block.
-                        if (obj != null) {
+                        if (country != null) {
                             // Map the two-letter country code to regional indicator symbols (flag emoji)
-                            int first = Character.codePointAt(obj.getCode(), 0) - 0x41 + 0x1F1E6;
-                            int second = Character.codePointAt(obj.getCode(), 1) - 0x41 + 0x1F1E6;
+                            int first = Character.codePointAt(country.getCode(), 0) - 0x41 + 0x1F1E6;
+                            int second = Character.codePointAt(country.getCode(), 1) - 0x41 + 0x1F1E6;
                             String emoji = new String(Character.toChars(first)) + new String(Character.toChars(second));
 
                             tvFlag.setText(emoji);
-                            tvNumber.setText(obj.getDial_code());
-                            selectedCCCode = obj.getCode();
+                            tvNumber.setText(country.getDial_code());
+                            selectedCCCode = country.getCode();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
