@@ -612,9 +612,9 @@ public class BookingFragment extends BaseFragment<BookingViewmodel> implements V
             for (PersonalisedCoaching.DataBean.CoachingTimesBean.CoachingDatesListBean bean : personalDatesList) {
                 alreadySelected = false;
                 for (int j = 0; j < selectedPersonalisedDatesList.size(); j++) {
-                    String tpm = selectedPersonalisedDatesList.get(j);
-                    String dateTis = appUtils.convertDateFormat(tpm, "dd/M/yyyy", "yyyy-MM-dd");
-                    if (dateTis.equalsIgnoreCase(bean.getDate()))
+                    String pickedDate = selectedPersonalisedDatesList.get(j);
+                    String isoDate = appUtils.convertDateFormat(pickedDate, "dd/M/yyyy", "yyyy-MM-dd");
+                    if (isoDate.equalsIgnoreCase(bean.getDate()))
                         alreadySelected = true;
                 }
                 if (!alreadySelected)
@@ -774,12 +774,12 @@ public class BookingFragment extends BaseFragment<BookingViewmodel> implements V
             }
 
             if (batchType.equalsIgnoreCase(PERSONAL_COACHING_TYPE_ID)) {
-                PersonalisedCoaching.DataBean.CoachingTimesBean ojb = (PersonalisedCoaching.DataBean.CoachingTimesBean) alCoachingTime.get(spChooseTimeSpinner.getSelectedItemPosition()).obj;
-                PersonalisedCoaching.DataBean.CoachingTimesBean.CoachingSlotsListBean text = (PersonalisedCoaching.DataBean.CoachingTimesBean.CoachingSlotsListBean) alCoachingTimeSlot.get(spChooseTimeSlots.getSelectedItemPosition()).obj;
+                PersonalisedCoaching.DataBean.CoachingTimesBean coachingTime = (PersonalisedCoaching.DataBean.CoachingTimesBean) alCoachingTime.get(spChooseTimeSpinner.getSelectedItemPosition()).obj;
+                PersonalisedCoaching.DataBean.CoachingTimesBean.CoachingSlotsListBean slot = (PersonalisedCoaching.DataBean.CoachingTimesBean.CoachingSlotsListBean) alCoachingTimeSlot.get(spChooseTimeSlots.getSelectedItemPosition()).obj;
                 bookStartDate = getSelectedDates();
-                coachingSlots = text.getSlotTitle();
-                slotId = text.getSlotId();
-                coachingTimeProfessor = ojb.getCoachingTimeProfessor();
+                coachingSlots = slot.getSlotTitle();
+                slotId = slot.getSlotId();
+                coachingTimeProfessor = coachingTime.getCoachingTimeProfessor();
             } else {
                 GroupCoaching.DataBean.CoachingTimesBean obj = (GroupCoaching.DataBean.CoachingTimesBean) alCoachingTime.get(spChooseTimeSpinner.getSelectedItemPosition()).obj;
                 coachingDatesAlert = obj.getCoachingDatesAlert();
@@ -854,9 +854,9 @@ public class BookingFragment extends BaseFragment<BookingViewmodel> implements V
         StringBuilder dates = new StringBuilder();
         try {
             for (int i = 0; i < selectedPersonalisedDatesList.size(); i++) {
-                String tpm = selectedPersonalisedDatesList.get(i);
-                String dateTis = appUtils.convertDateFormat(tpm, "dd/MM/yyyy", "dd-MMM-yyyy");
-                dates.append(",").append(dateTis);
+                String pickedDate = selectedPersonalisedDatesList.get(i);
+                String requestDate = appUtils.convertDateFormat(pickedDate, "dd/MM/yyyy", "dd-MMM-yyyy");
+                dates.append(",").append(requestDate);
             }
             if (!TextUtils.isEmpty(dates.toString())) {
                 if (dates.substring(0, 1).equalsIgnoreCase(","))
