@@ -50,9 +50,9 @@ public class CheckMyVisaViewModel extends BaseViewModel<CheckMyVisaRepository> {
         try {
             String jsonFileString =loadJSONFromAsset(activity);
             Gson gson = new Gson();
-            ArrayList<CountryLocal> listUserType = gson.fromJson(jsonFileString,
+            ArrayList<CountryLocal> countries = gson.fromJson(jsonFileString,
                     new TypeToken<ArrayList<CountryLocal>>() {}.getType());
-            data = new ArrayList<>(listUserType);
+            data = new ArrayList<>(countries);
             Gson gsonBuilder = new Gson();
             ArrayList<CountryLocal> list = gsonBuilder.fromJson(jsonFileString,
                     new TypeToken<ArrayList<CountryLocal>>() {
