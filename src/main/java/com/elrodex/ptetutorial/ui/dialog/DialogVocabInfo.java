@@ -180,10 +180,10 @@ public class DialogVocabInfo extends BaseDialog implements View.OnClickListener,
 
             textToSpeech.setSpeechRate(1f);
 
-            Bundle myHashRender = new Bundle();
+            Bundle speechParams = new Bundle();
             // The utterance id that reaches the listener is the last argument to speak, not this
             // bundle entry.
-            myHashRender.putString("utteranceId", "");
+            speechParams.putString("utteranceId", "");
 
             String string = "";
             // The two-argument fromHtml exists from API 24. Either branch strips markup, so the
@@ -195,7 +195,7 @@ public class DialogVocabInfo extends BaseDialog implements View.OnClickListener,
             }
             // QUEUE_FLUSH drops anything still being spoken, so a repeated tap restarts from the
             // beginning.
-            textToSpeech.speak(string, TextToSpeech.QUEUE_FLUSH, myHashRender, "Dummy String");
+            textToSpeech.speak(string, TextToSpeech.QUEUE_FLUSH, speechParams, "Dummy String");
         } catch (Exception ex) {
             ex.printStackTrace();
             appUtils.setException("", "", ex);
