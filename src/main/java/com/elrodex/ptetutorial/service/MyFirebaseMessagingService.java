@@ -110,9 +110,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
-        preferences.setFCMToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
+        preferences.setFCMToken(token);
     }
 
     private void checkNotifications() {
