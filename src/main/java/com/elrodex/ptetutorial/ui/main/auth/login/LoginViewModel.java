@@ -255,11 +255,11 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
         }
 
         @Override
-        public void onCodeSent(String s, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
-            super.onCodeSent(s, forceResendingToken);
+        public void onCodeSent(String sentVerificationId, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
+            super.onCodeSent(sentVerificationId, forceResendingToken);
             // Keep this before otpSent so that verifyVerificationCode has an ID once observers
             // react.
-            verificationId = s;
+            verificationId = sentVerificationId;
             otpSent.setValue(true);
             correctNumber = true;
             appUtils.snackAction(activity,false,

@@ -97,11 +97,11 @@ public class MigrateProfileViewModel extends BaseViewModel<ProfileRepository> {
         }
 
         @Override
-        public void onCodeSent(String s, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
-            super.onCodeSent(s, forceResendingToken);
+        public void onCodeSent(String sentVerificationId, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
+            super.onCodeSent(sentVerificationId, forceResendingToken);
             // verifyVerificationCode pairs the entered code with this id. A code submitted before
             // this callback runs has no id to pair with.
-            verificationId = s;
+            verificationId = sentVerificationId;
             otpSent.setValue(true);
             correctNumber = true;
             appUtils.snackAction(activity, false, activity.getString(R.string.otp_sent_successfully), false, "", null);
