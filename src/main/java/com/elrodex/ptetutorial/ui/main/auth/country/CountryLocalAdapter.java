@@ -73,7 +73,7 @@ public class CountryLocalAdapter extends RecyclerView.Adapter<CountryLocalAdapte
         }
     }
     @Override
-    public CountryLocalAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int pos) {
+    public CountryLocalAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.country_row_layout, parent, false);
         MyViewHolder v_holder = new MyViewHolder(v);
         return v_holder;
