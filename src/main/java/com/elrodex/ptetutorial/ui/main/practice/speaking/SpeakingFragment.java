@@ -292,22 +292,22 @@ public class SpeakingFragment extends PracticeFragment {
                         // setQuestionTime moves the view work to the UI thread.
                         if (isFragmentAlive && isQuestionPlay) {
                             loading.hide();
-                            int cSecond = 1, totalSecond = 1;
+                            int currentMs = 1, totalMs = 1;
                             try {
                                 if (mediaPlayer != null) {
-                                    totalSecond = mediaPlayer.getDuration();
-                                    cSecond = mediaPlayer.getCurrentPosition();
+                                    totalMs = mediaPlayer.getDuration();
+                                    currentMs = mediaPlayer.getCurrentPosition();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             // wrap back to zero once the end of the clip is reached
-                            if (totalSecond > 0 && playTime[0] == totalSecond / 1000) {
+                            if (totalMs > 0 && playTime[0] == totalMs / 1000) {
                                 playTime[0] = 0;
                             } else {
                                 // If the player is null, both values stay at 1, so the display
                                 // shows 0 s.
-                                playTime[0] = totalSecond > 0 ? cSecond / 1000 : 0;
+                                playTime[0] = totalMs > 0 ? currentMs / 1000 : 0;
                             }
                             setQuestionTime(playTime[0]);
                         }
@@ -427,23 +427,23 @@ public class SpeakingFragment extends PracticeFragment {
                 public void run() {
                     if (isFragmentAlive && isRecodingPlay) {
                         loading.hide();
-                        int cSecond = 1, totalSecond = 1;
+                        int currentMs = 1, totalMs = 1;
                         try {
                             if (mediaPlayer != null) {
-                                totalSecond = mediaPlayer.getDuration();
-                                cSecond = mediaPlayer.getCurrentPosition();
+                                totalMs = mediaPlayer.getDuration();
+                                currentMs = mediaPlayer.getCurrentPosition();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (totalSecond > 0 && playTime[0] == totalSecond / 1000) {
+                        if (totalMs > 0 && playTime[0] == totalMs / 1000) {
                             // Unlike the question timer, reaching the end here also clears the
                             // playing flag. That stops further ticks until the user presses play
                             // again.
                             isRecodingPlay = false;
                             playTime[0] = 0;
                         } else {
-                            playTime[0] = totalSecond > 0 ? cSecond / 1000 : 0;
+                            playTime[0] = totalMs > 0 ? currentMs / 1000 : 0;
                         }
                         setRecordingTime(playTime[0]);
                     }
