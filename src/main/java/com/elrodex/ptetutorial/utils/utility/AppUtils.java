@@ -708,8 +708,8 @@ public class AppUtils {
         return isConnected;
     }
 
-    public String getTimeInHHMMSS(int i) {
-        int[] minutes = getMinutes(i);
+    public String getTimeInHHMMSS(int seconds) {
+        int[] minutes = getMinutes(seconds);
         String strTime;
         // The hour field appears only when it is non-zero, so 3725 formats as "01:02:05" and 125
         // as "02:05".
@@ -771,14 +771,14 @@ public class AppUtils {
     }
 
     public String getPhoneInfo() {
-        String r = "";
+        String phoneInfo = "";
         try {
             String manufacturer = Build.MANUFACTURER;
             String model = Build.MODEL;
-            r = "Android" + android.os.Build.VERSION.RELEASE + "@" + manufacturer + model;
+            phoneInfo = "Android" + android.os.Build.VERSION.RELEASE + "@" + manufacturer + model;
             // All spaces are removed, e.g. release, manufacturer and model joined as
             // "Android<release>@<manufacturer><model>".
-            return r.replaceAll(" ", "");
+            return phoneInfo.replaceAll(" ", "");
         } catch (Exception e) {
             e.printStackTrace();
             setException("", "", e);
