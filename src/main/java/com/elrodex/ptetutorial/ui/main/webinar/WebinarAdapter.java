@@ -74,8 +74,8 @@ public class WebinarAdapter extends RecyclerView.Adapter<WebinarAdapter.WebinarA
             // These strings carry no zone, so they parse in the device default zone. Now is
             // formatted and reparsed with the same pattern to drop milliseconds, so 10:30:45.678
             // becomes 10:30:45 before the comparison.
-            DateFormat f1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-            Date appointmentEndDate = f1.parse(webinarList.get(position).getAppointmentendtime());
+            DateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date appointmentEndDate = isoFormat.parse(webinarList.get(position).getAppointmentendtime());
 
             DateFormat f2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             Date currentDate = f2.parse(f2.format(new Date()));
@@ -94,31 +94,31 @@ public class WebinarAdapter extends RecyclerView.Adapter<WebinarAdapter.WebinarA
                     holder.tvWebinarRegister.setText("Completed");
                 }
 
-                Date appointmentDate = f1.parse(webinarList.get(position).getAppointmentdate());
-                DateFormat f3 = new SimpleDateFormat("EEE, MMM dd, ''yy");
+                Date appointmentDate = isoFormat.parse(webinarList.get(position).getAppointmentdate());
+                DateFormat shortDateFormat = new SimpleDateFormat("EEE, MMM dd, ''yy");
 
-                Date appointmentStartTime = f1.parse(webinarList.get(position).getAppointmentstarttime());
+                Date appointmentStartTime = isoFormat.parse(webinarList.get(position).getAppointmentstarttime());
                 SimpleDateFormat displayFormat = new SimpleDateFormat("h:mm");
 
 
-                Date appointmentEndTime = f1.parse(webinarList.get(position).getAppointmentendtime());
-                SimpleDateFormat parseFormat1 = new SimpleDateFormat("h:mm a");
+                Date appointmentEndTime = isoFormat.parse(webinarList.get(position).getAppointmentendtime());
+                SimpleDateFormat endTimeFormat = new SimpleDateFormat("h:mm a");
 
                 holder.tvWebinarDate.setText(displayFormat.format(appointmentStartTime) + " to "
-                        + parseFormat1.format(appointmentEndTime));
+                        + endTimeFormat.format(appointmentEndTime));
 
                 // The date text is the short date followed directly by the start time without
                 // AM/PM and the end time with it, for example "9:30 to 10:30 AM" after the date.
-                holder.tvWebinarDate.setText(f3.format(appointmentDate)+ displayFormat.format(appointmentStartTime) + " to "
-                        + parseFormat1.format(appointmentEndTime));
+                holder.tvWebinarDate.setText(shortDateFormat.format(appointmentDate)+ displayFormat.format(appointmentStartTime) + " to "
+                        + endTimeFormat.format(appointmentEndTime));
 
             }else{
                 // A webinar with a video URL is a recording. It shows only the date, and its
                 // "Watch Video" label tells the fragment to open the player.
-                Date appointmentDate = f1.parse(webinarList.get(position).getAppointmentdate());
-                DateFormat f3 = new SimpleDateFormat("EEE, MMM dd, ''yy");
+                Date appointmentDate = isoFormat.parse(webinarList.get(position).getAppointmentdate());
+                DateFormat shortDateFormat = new SimpleDateFormat("EEE, MMM dd, ''yy");
 
-                holder.tvWebinarDate.setText(f3.format(appointmentDate));
+                holder.tvWebinarDate.setText(shortDateFormat.format(appointmentDate));
                 holder.tvWebinarRegister.setText("Watch Video");
             }
             holder.tvWebinarRegister.setTag(position);
