@@ -247,9 +247,9 @@ public class PTEVoucherFragment extends BaseFragment<VoucherViewModel> implement
             // Prompt entry with value "0". It must stay at index 0 because validation rejects
             // purpose position 0.
             purposeList.add(new VoucherDataModel("Purpose of PTE Exam*", "0"));
-            JSONArray jsonArray1 = object.getJSONArray("PtePurposeList");
-            for (int i = 0; i < jsonArray1.length(); i++) {
-                JSONObject jsonObject = jsonArray1.getJSONObject(i);
+            JSONArray purposes = object.getJSONArray("PtePurposeList");
+            for (int i = 0; i < purposes.length(); i++) {
+                JSONObject jsonObject = purposes.getJSONObject(i);
                 VoucherDataModel voucherDataModel = new VoucherDataModel();
                 voucherDataModel.setVoucherText(jsonObject.getString("Text"));
                 voucherDataModel.setVoucherValue(jsonObject.getString("Value"));
@@ -257,9 +257,9 @@ public class PTEVoucherFragment extends BaseFragment<VoucherViewModel> implement
             }
 
 
-            JSONArray jsonArray2 = object.getJSONArray("QuantityList");
-            for (int i = 0; i < jsonArray2.length(); i++) {
-                JSONObject jsonObject = jsonArray2.getJSONObject(i);
+            JSONArray quantities = object.getJSONArray("QuantityList");
+            for (int i = 0; i < quantities.length(); i++) {
+                JSONObject jsonObject = quantities.getJSONObject(i);
                 VoucherDataModel voucherDataModel = new VoucherDataModel();
                 String name = jsonObject.getString("Text");
                 String value = jsonObject.getString("Value");
