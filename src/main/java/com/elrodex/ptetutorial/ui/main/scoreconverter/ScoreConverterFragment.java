@@ -108,9 +108,9 @@ public class ScoreConverterFragment extends BaseFragment implements View.OnClick
    * The exam names must match the literals compared in validateScoreType and
    * getFinalCalculatedScore, for example "TOEFL IBT" with that exact spacing and case.
    */
-  private List<String> getExamsNewList(String s){
+  private List<String> getExamsNewList(String prompt){
     List<String> list=new ArrayList<>();
-    list.add(s);
+    list.add(prompt);
     list.add("IELTS");
     list.add("PTE");
     list.add("TOEFL IBT");
@@ -123,9 +123,9 @@ public class ScoreConverterFragment extends BaseFragment implements View.OnClick
    * instance, so notifyDataSetChanged shows the new contents. Assigning a fresh list to the field
    * would leave the adapter on the old one.
    */
-  private List<String> getExamsUpdatedList(List<String> listConvertType,String s){
+  private List<String> getExamsUpdatedList(List<String> listConvertType,String prompt){
     listConvertType.clear();
-    listConvertType.add(s);
+    listConvertType.add(prompt);
     listConvertType.add("IELTS");
     listConvertType.add("PTE");
     listConvertType.add("TOEFL IBT");
