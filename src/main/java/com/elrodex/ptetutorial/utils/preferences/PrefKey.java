@@ -39,7 +39,7 @@ public class PrefKey {
     static final String GMAIL_ACCOUNT_NAME  = "gmail_account_name";
     static final String DEVICE_UNIQUE_ID="device_unique_id";
 
-    static final String IS_NF_AVAILABLE="IsNotification";
+    static final String IS_NOTIFICATION_AVAILABLE="IsNotification";
     static final String REFER_SHARABLE_CONTENT="refer_shareable_content";
     static final String REFER_TITLE="refer_title";
     static final String REFER_DESCRIPTION="refer_description";

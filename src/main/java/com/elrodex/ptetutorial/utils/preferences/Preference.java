@@ -174,12 +174,12 @@ public class Preference {
         preferences.edit().putString(PrefKey.SEVERITY, severity).apply();
     }
 
-    public boolean getNF() {
-        return preferences.getBoolean(PrefKey.IS_NF_AVAILABLE, false);
+    public boolean isNotificationAvailable() {
+        return preferences.getBoolean(PrefKey.IS_NOTIFICATION_AVAILABLE, false);
     }
 
-    public void setNF(boolean isNFAvailable) {
-        preferences.edit().putBoolean(PrefKey.IS_NF_AVAILABLE, isNFAvailable).apply();
+    public void setNotificationAvailable(boolean available) {
+        preferences.edit().putBoolean(PrefKey.IS_NOTIFICATION_AVAILABLE, available).apply();
     }
 
 

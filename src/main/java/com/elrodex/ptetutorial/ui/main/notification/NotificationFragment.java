@@ -80,7 +80,7 @@ public class NotificationFragment extends BaseFragment<NotificationViewModel> im
             CurrentVersion = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
             appFeatures = preference.getVersionDescription();
             getNotification();
-            preference.setNF(false);
+            preference.setNotificationAvailable(false);
             checkAppUpdate();
         } catch (Exception e) {
             e.printStackTrace();
