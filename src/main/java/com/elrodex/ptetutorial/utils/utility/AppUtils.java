@@ -23,7 +23,11 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.text.Spannable;
+import android.text.SpannableString;
 import android.text.TextUtils;
+import android.text.style.URLSpan;
+import android.text.util.Linkify;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Display;
@@ -93,6 +97,28 @@ public class AppUtils {
         AppUtility = new AppUtils();
         return AppUtility;
 
+    }
+
+    /**
+     * Marks the web, email and phone links in the text, keeping the links that HTML already gave
+     * it (Linkify alone removes them).
+     */
+    public static Spannable linkifyKeepingUrlSpans(CharSequence html) {
+        SpannableString text = new SpannableString(html);
+        URLSpan[] htmlLinks = text.getSpans(0, text.length(), URLSpan.class);
+        int[] starts = new int[htmlLinks.length];
+        int[] ends = new int[htmlLinks.length];
+        int[] flags = new int[htmlLinks.length];
+        for (int i = 0; i < htmlLinks.length; i++) {
+            starts[i] = text.getSpanStart(htmlLinks[i]);
+            ends[i] = text.getSpanEnd(htmlLinks[i]);
+            flags[i] = text.getSpanFlags(htmlLinks[i]);
+        }
+        Linkify.addLinks(text, Linkify.ALL);
+        for (int i = 0; i < htmlLinks.length; i++) {
+            text.setSpan(htmlLinks[i], starts[i], ends[i], flags[i]);
+        }
+        return text;
     }
 
     public static String loadJSONFromAsset(Context context, String fileName) {

@@ -2,12 +2,8 @@ package com.elrodex.ptetutorial.ui.main.aboutapp.policyandtnc;
 
 import android.app.Activity;
 import android.text.Html;
-import android.text.Spannable;
-import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
-import android.text.style.URLSpan;
-import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +59,7 @@ public class PolicyandTncAdapter extends RecyclerView.Adapter<PolicyandTncAdapte
                 // Title and detail are parsed as HTML. An empty title hides its view so the detail
                 // stands alone, and the detail is always shown.
                 holder.tvTitle.setText(Html.fromHtml(commonListbean.getTitle()));
-                holder.tvDescription.setText(linkifyDetail(Html.fromHtml(commonListbean.getDetail())));
+                holder.tvDescription.setText(AppUtils.linkifyKeepingUrlSpans(Html.fromHtml(commonListbean.getDetail())));
                 holder.tvTitle.setVisibility(TextUtils.isEmpty(commonListbean.getTitle())?View.GONE:View.VISIBLE);
 
             } catch (Exception e) {
@@ -75,24 +71,6 @@ public class PolicyandTncAdapter extends RecyclerView.Adapter<PolicyandTncAdapte
             e.printStackTrace();
             appUtils.setException("","",e);
         }
-    }
-
-    private static Spannable linkifyDetail(CharSequence html) {
-        SpannableString text = new SpannableString(html);
-        URLSpan[] htmlLinks = text.getSpans(0, text.length(), URLSpan.class);
-        int[] starts = new int[htmlLinks.length];
-        int[] ends = new int[htmlLinks.length];
-        int[] flags = new int[htmlLinks.length];
-        for (int i = 0; i < htmlLinks.length; i++) {
-            starts[i] = text.getSpanStart(htmlLinks[i]);
-            ends[i] = text.getSpanEnd(htmlLinks[i]);
-            flags[i] = text.getSpanFlags(htmlLinks[i]);
-        }
-        Linkify.addLinks(text, Linkify.ALL);
-        for (int i = 0; i < htmlLinks.length; i++) {
-            text.setSpan(htmlLinks[i], starts[i], ends[i], flags[i]);
-        }
-        return text;
     }
 
     @Override

@@ -3,12 +3,7 @@ package com.elrodex.ptetutorial.ui.main.examcorner.onpteexamday;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.text.Spannable;
-import android.text.SpannableString;
-import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
-import android.text.style.URLSpan;
-import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +68,7 @@ public class OnPteExamDayAdapter extends RecyclerView.Adapter<OnPteExamDayAdapte
         try {
             OnPteExamDayModel onPteExamDayModel = onPteExamDayModels.get(position);
             holder.tvOnPteExamTitle.setText(onPteExamDayModel.getTitle());
-            holder.tvOnPteExamDescription.setText(linkifyKeepingUrlSpans(HtmlCompat.fromHtml(onPteExamDayModel.getDiscription(), HtmlCompat.FROM_HTML_MODE_LEGACY)));
+            holder.tvOnPteExamDescription.setText(AppUtils.linkifyKeepingUrlSpans(HtmlCompat.fromHtml(onPteExamDayModel.getDiscription(), HtmlCompat.FROM_HTML_MODE_LEGACY)));
             // Ids 6 and 7 hide the image. Both branches set visibility because holders are reused,
             // so a hidden image would otherwise stay hidden on a later row.
             if (Integer.parseInt(onPteExamDayModel.getId()) == 6 || Integer.parseInt(onPteExamDayModel.getId()) == 7)
@@ -100,22 +95,6 @@ public class OnPteExamDayAdapter extends RecyclerView.Adapter<OnPteExamDayAdapte
     @Override
     public int getItemCount() {
         return onPteExamDayModels.size();
-    }
-
-    private Spannable linkifyKeepingUrlSpans(CharSequence text) {
-        SpannableString spannable = new SpannableString(text);
-        URLSpan[] htmlSpans = spannable.getSpans(0, spannable.length(), URLSpan.class);
-        int[] starts = new int[htmlSpans.length];
-        int[] ends = new int[htmlSpans.length];
-        for (int i = 0; i < htmlSpans.length; i++) {
-            starts[i] = spannable.getSpanStart(htmlSpans[i]);
-            ends[i] = spannable.getSpanEnd(htmlSpans[i]);
-        }
-        Linkify.addLinks(spannable, Linkify.ALL);
-        for (int i = 0; i < htmlSpans.length; i++) {
-            spannable.setSpan(htmlSpans[i], starts[i], ends[i], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-        return spannable;
     }
 
     public class OnPteExamDayViewHolder extends RecyclerView.ViewHolder {

@@ -4,12 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
-import android.text.Spannable;
-import android.text.SpannableString;
-import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
-import android.text.style.URLSpan;
-import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,9 +98,7 @@ public class PrePteExamAdapter extends RecyclerView.Adapter<PrePteExamAdapter.Pr
             }
             holder.tvPteAcademicTitle.setText(examModel.getTitle());
             // The description is parsed as HTML, so tags in it are shown as formatting.
-            Spannable description = new SpannableString(Html.fromHtml(examModel.getDiscription()));
-            addLinksKeepingHtml(description);
-            holder.tvPrePteExamDescription.setText(description);
+            holder.tvPrePteExamDescription.setText(AppUtils.linkifyKeepingUrlSpans(Html.fromHtml(examModel.getDiscription())));
             holder.tvBtnSubmitInquiry.setText(examModel.getButton_text());
             // Glide is bound to the activity's lifecycle. A failed load shows the fixed error
             // drawable. SIZE_ORIGINAL requests the full image and fitCenter scales it into the
@@ -160,20 +153,6 @@ public class PrePteExamAdapter extends RecyclerView.Adapter<PrePteExamAdapter.Pr
         return i;
     }
 
-    private void addLinksKeepingHtml(Spannable text) {
-        URLSpan[] htmlLinks = text.getSpans(0, text.length(), URLSpan.class);
-        int[] starts = new int[htmlLinks.length];
-        int[] ends = new int[htmlLinks.length];
-        for (int j = 0; j < htmlLinks.length; j++) {
-            starts[j] = text.getSpanStart(htmlLinks[j]);
-            ends[j] = text.getSpanEnd(htmlLinks[j]);
-        }
-        Linkify.addLinks(text, Linkify.ALL);
-        for (int j = 0; j < htmlLinks.length; j++) {
-            text.setSpan(htmlLinks[j], starts[j], ends[j], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-    }
-
     private ColorDrawable getRandomDrawableColor() {
         // nextInt(6) returns 0 to 5, so the index always falls inside the array.
         int index = new Random().nextInt(vibrantLightColorList.length);
@@ -207,7 +186,6 @@ public class PrePteExamAdapter extends RecyclerView.Adapter<PrePteExamAdapter.Pr
 
                 // Links are made tappable here, when the holder is created; they are added on each
                 // bind.
-                Linkify.addLinks(tvPrePteExamDescription, Linkify.ALL);
                 tvPrePteExamDescription.setMovementMethod(LinkMovementMethod.getInstance());
 
                 tvBtnSubmitInquiry.setOnClickListener(view -> {
