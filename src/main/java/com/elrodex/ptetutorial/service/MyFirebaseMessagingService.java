@@ -51,10 +51,9 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 /**
- * Turns data messages into an in-app message, a system notification, or both. It also implements
- * a Glide listener for notification images.
+ * Turns data messages into an in-app message, a system notification, or both.
  */
-public class MyFirebaseMessagingService extends FirebaseMessagingService implements RequestListener<Bitmap> {
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
     //PUSH Message
     private Map<String, String> nData = new HashMap<>();
     private String NotificationId, videoID;
@@ -188,6 +187,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
                                     ex.printStackTrace();
                                     appUtils.setException("", "", ex);
                                 }
+                                // Returning true tells Glide the failure was handled here, and a
+                                // text notification replaces the image one.
                                 return true;
                             }
 
@@ -199,6 +200,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
                                     ex.printStackTrace();
                                     appUtils.setException("", "", ex);
                                 }
+                                // Returning false lets Glide also hand the bitmap to the target.
                                 return false;
                             }
                         })
@@ -208,31 +210,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             e.printStackTrace();
             appUtils.setException("", "", e);
         }
-    }
-
-    @Override
-    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-        try {
-            sendTextNotification(nData);
-        } catch (Exception ex) {
-            ex.printStackTrace();
-            appUtils.setException("", "", ex);
-        }
-        // Returning true tells Glide the failure was handled here, and a text notification
-        // replaces the image one.
-        return true;
-    }
-
-    @Override
-    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-        try {
-            sendImageNotification(nData, resource);
-        } catch (Exception e) {
-            e.printStackTrace();
-            appUtils.setException("", "", e);
-        }
-        // Returning false lets Glide also hand the bitmap to the target.
-        return false;
     }
 
     private void sendTextNotification(Map<String, String> nData) {
@@ -320,10 +297,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             e.printStackTrace();
             appUtils.setException("", "", e);
         }
-    }
-
-    private PendingIntent setIntents() {
-        return setIntents(nData);
     }
 
     private PendingIntent setIntents(Map<String, String> nData) {
