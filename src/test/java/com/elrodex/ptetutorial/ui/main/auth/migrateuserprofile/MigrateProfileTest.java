@@ -41,14 +41,7 @@ public class MigrateProfileTest extends AuthTest {
     public void olderAppAccountWithoutCountryTakesTheDevicesDialCode() {
         JsonObject account = account("2402", "Older User", "older.user@mail.example", "9800002402", 0);
         account.addProperty("countrycode", "");
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("au");
-        preference().setUserName("older.user@mail.example");
-        openLogin();
-        assertEquals(R.id.frg_migrate_proifle, destination());
-        tap(R.id.cvSubmit);
-        enterCode(smsCode());
-        tap(R.id.btnVerify);
-        settle(2000);
+        migrateOnAnAustralianDevice("older.user@mail.example");
         assertEquals("+61-9800002402", account.get("phone").getAsString());
         assertEquals("AU", account.get("countrycode").getAsString());
     }
@@ -57,15 +50,20 @@ public class MigrateProfileTest extends AuthTest {
     public void olderAppAccountWithNoCountryFieldIsMigrated() {
         JsonObject account = account("2403", "Oldest User", "oldest.user@mail.example", "9800002403", 0);
         account.remove("countrycode");
+        migrateOnAnAustralianDevice("oldest.user@mail.example");
+        assertEquals(R.id.frg_dashboard, destination());
+        assertEquals("AU", preference().getUser().getCountry_code());
+    }
+
+    /** An older-app account remembered on an Australian phone confirms its mobile by code. */
+    private void migrateOnAnAustralianDevice(String email) {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("au");
-        preference().setUserName("oldest.user@mail.example");
+        preference().setUserName(email);
         openLogin();
         assertEquals(R.id.frg_migrate_proifle, destination());
         tap(R.id.cvSubmit);
         enterCode(smsCode());
         tap(R.id.btnVerify);
         settle(2000);
-        assertEquals(R.id.frg_dashboard, destination());
-        assertEquals("AU", preference().getUser().getCountry_code());
     }
 }
