@@ -48,9 +48,7 @@ public class VocabCommonBankAdapter extends RecyclerView.Adapter<VocabCommonBank
     public void setVocabCommonBankAdapter(ArrayList<VocabCategoryModel> modelArrayList, Activity activity){
         this.vocabList = modelArrayList;
         this.activity = activity;
-        if (textToSpeech != null) {
-            textToSpeech.shutdown();
-        }
+        releaseTextToSpeech();
         textToSpeech = new TextToSpeech(activity, this);
     }
 
