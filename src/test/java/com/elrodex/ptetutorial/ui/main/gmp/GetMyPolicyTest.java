@@ -53,8 +53,11 @@ public class GetMyPolicyTest extends AppTest {
         pickDate(R.id.tvStartDate, start);
         pickDate(R.id.tvEndDate, start.plusMonths(6).minusDays(1));
         click("Get Quotes");
-        RecyclerView quotes = activity.findViewById(R.id.rvGmpQuotes);
-        assertTrue(until(() -> quotes.getAdapter().getItemCount() == 3, 5000));
+        // The quotes screen opens when the server answers, which may come after the click settles.
+        assertTrue(until(() -> {
+            RecyclerView quotes = activity.findViewById(R.id.rvGmpQuotes);
+            return quotes != null && quotes.getAdapter() != null && quotes.getAdapter().getItemCount() == 3;
+        }, 5000));
         settle(300);
     }
 
