@@ -69,7 +69,7 @@ public class Urls {
     public static final String GET_DASHBOARD_API_WITH_UPDATE_DEVICE = "dashboarddata";
     public static final String GET_SECTION = "samplequestion/getnumberofsections";
     public static final String GET_QUESTION = "samplequestion/getnumberofquestionsectionwise";
-    public static final String BASE_VOUCHER = "http://voucher.example/";
+    public static final String BASE_VOUCHER = "https://voucher.example/";
     public static final String SAVE_CCL_COACHING_INQUIRY = "http://leadapi.crm.example/api/v1/lead/saveonlineinquiryfromcrm";
     public static final String BASE_GMP = "https://api.policy.example/api/";
 
