@@ -3,7 +3,6 @@ package com.elrodex.ptetutorial.ui.main.youtube;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -648,10 +647,7 @@ public class YoutubeActivity extends BaseActivity implements YouTubePlayer.OnIni
                 tvErrorTitle.setText("Sorry!");
                 tvErrorDetail.setText("Something went wrong! \n please try after sometime");
             }
-            // Below API 23 no retry listener is attached here.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                btnRetry.setOnClickListener(v -> init());
-            }
+            btnRetry.setOnClickListener(v -> init());
 
             // The page is shown once more at the end, after the image, title and retry button
             // match the message.
